@@ -1,0 +1,29 @@
+package app.pos.ui;
+
+/**
+ * Handles choosing a category: starts the selection job on the view model's scope, then clears the
+ * selection.
+ */
+public final class CategorySelectHandler implements Q2.e_2 {
+    public final AppViewModel viewModel;
+    public final PosNetwork categories;
+    public final O.b0_2 selectedState;
+
+    public CategorySelectHandler(AppViewModel appViewModel, PosNetwork posNetwork, O.b0_2 selectedState) {
+        this.viewModel = appViewModel;
+        this.categories = posNetwork;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        PosCategory posCategory = (PosCategory) obj;
+        int intValue = (Integer) obj2;
+        R2.j_2.e(posCategory, "category");
+        AppViewModel appViewModel = this.viewModel;
+        // The job runs asynchronously, so the selection is cleared before it finishes.
+        a3.w_2.p(androidx.lifecycle.T_2.h(appViewModel), null, 0, new CategorySelectJob(appViewModel, intValue, this.categories, posCategory, null), 3);
+        this.selectedState.setValue(null);
+        return E2.m_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.pos.ui;
+
+import java.util.List;
+
+/**
+ * Kind 0 handles a chosen phone contact; kind 1 fills a lazy row with favourites, each filling the
+ * same phone and name states.
+ */
+public final class ContactPickerContent implements Q2.c_2 {
+    public final int kind;
+    public final O.b0_2 phoneState;
+    public final O.b0_2 nameState;
+    public final Object source;
+
+    public ContactPickerContent(O.b0_2 phoneState, O.b0_2 nameState, O.b0_2 source) {
+        kind = 0;
+        this.phoneState = phoneState;
+        this.nameState = nameState;
+        this.source = source;
+    }
+
+    public ContactPickerContent(List source, O.b0_2 phoneState, O.b0_2 nameState) {
+        kind = 1;
+        this.source = source;
+        this.phoneState = phoneState;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        switch (kind) {
+            case 0: {
+                PhoneContact contact = (PhoneContact) o;
+                R2.j_2.e(contact, "contact");
+                String phone = contact.phone;
+                phoneState.setValue(phone);
+                String name = contact.name;
+                nameState.setValue(name);
+                // Close the picker after a contact is chosen
+                ((O.b0_2) this.source).setValue(Boolean.FALSE);
+                return E2.m_2.a;
+            }
+            default: {
+                z.f scope = (z.f) o;
+                R2.j_2.e(scope, "$this$LazyRow");
+                StringMapper keyMapper = new StringMapper(4);
+                List items = (List) this.source;
+                int size = items.size();
+                // Items get stable keys and an indexer so rows keep their state when the list
+                // changes order.
+                A.T_2 keys = new A.T_2(keyMapper, 11, items);
+                PosItemIndexer posItemIndexer = new PosItemIndexer(2, items);
+                ItemListContent itemContent = new ItemListContent(items, phoneState, nameState);
+                // The item count is read once; the content lambda is keyed by a fixed group id so
+                // it is reused across recompositions.
+                scope.b(size, keys, posItemIndexer, new W.a_2(-632812321, itemContent, true));
+                return E2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.pos.ui;
+
+import java.util.List;
+
+/**
+ * Click action for a section card (kind 0) or a favourite contact (any other kind), writing the
+ * result into two states.
+ */
+public final class ItemSelectionAction implements Q2.a_2 {
+    public final int kind;
+    public final Object item;
+    public final O.b0_2 primaryState;
+    public final O.b0_2 secondaryState;
+
+    public ItemSelectionAction(int kind, O.b0_2 primaryState, O.b0_2 secondaryState, Object item) {
+        this.kind = kind;
+        this.item = item;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object a() {
+        E2.m_2 unit = E2.m_2.a;
+        O.b0_2 secondaryState = this.secondaryState;
+        O.b0_2 primaryState = this.primaryState;
+        Object item = this.item;
+        switch (kind) {
+            case 0: {
+                CategoryStock categoryStock = (CategoryStock) item;
+                // A category with no cards selects its network for ordering; otherwise the
+                // category itself is opened in secondaryState.
+                if (categoryStock.cards.isEmpty()) {
+                    List colors = MainScreenKt.brandColors;
+                    primaryState.setValue(categoryStock.network);
+                } else {
+                    List colors = MainScreenKt.brandColors;
+                    secondaryState.setValue(categoryStock);
+                }
+                return unit;
+            }
+            default: {
+                PosFavoriteContact favoriteContact = (PosFavoriteContact) item;
+                String phone = favoriteContact.phone;
+                List colors = MainScreenKt.brandColors;
+                // A favourite fills both the phone and name fields at once.
+                primaryState.setValue(phone);
+                secondaryState.setValue(favoriteContact.name);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.pos.ui;
+
+import composition.MutableState;
+import continuations.SuspendBlock;
+import core.UnitValue;
+import coroutines.Scope;
+import lambdas.TwoArgFunction;
+import support.Helpers;
+import suspension.Resumable;
+import util.ListHelpers;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Ensures the selected outlet points at an existing network, otherwise selects the first one or
+ * null.
+ */
+public final class OutletSelectionContinuation extends SuspendBlock implements TwoArgFunction {
+    public final PosUiState $state;
+    public final MutableState $selectedOutlet;
+
+    public OutletSelectionContinuation(PosUiState posUiState, MutableState mutableState, Resumable completion) {
+        super(2, completion);
+        this.$state = posUiState;
+        this.$selectedOutlet = mutableState;
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object obj) {
+        return new OutletSelectionContinuation(this.$state, this.$selectedOutlet, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Scope scope = (Scope) p1;
+        OutletSelectionContinuation continuation = (OutletSelectionContinuation) create((Resumable) p2, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+        PosUiState state = this.$state;
+        List networks = state.networks;
+        MutableState selectedOutlet = this.$selectedOutlet;
+        search: {
+            // An empty list skips the search and goes straight to the fallback; the null check
+            // passes a null list on to the iterator.
+            if (networks == null || !networks.isEmpty()) {
+                Iterator iterator = networks.iterator();
+                String id;
+                do {
+                    if (!iterator.hasNext()) {
+                        break search;
+                    }
+                    id = ((PosNetwork) iterator.next()).id;
+                    List brandColors = MainScreenKt.brandColors;
+                } while (!id.equals((String) selectedOutlet.getValue()));
+                return UnitValue.INSTANCE;
+            }
+        }
+        // With no networks this sets the selection to null.
+        PosNetwork posNetwork = (PosNetwork) ListHelpers.firstOrNull(state.networks);
+        String str2 = posNetwork != null ? posNetwork.id : null;
+        List brandColors = MainScreenKt.brandColors;
+        selectedOutlet.setValue(str2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.pos.ui;
+
+public final class PendingSmsSale {
+
+    public final PosCard card;
+
+    public final String phone;
+
+    public final String message;
+
+    /**
+     * Phone and message are checked for null here; card is not checked.
+     */
+    public PendingSmsSale(PosCard card, String phone, String message) {
+        R2.j_2.e(phone, "phone");
+        R2.j_2.e(message, "message");
+        this.card = card;
+        this.phone = phone;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PendingSmsSale)) {
+            return false;
+        }
+        PendingSmsSale pendingSmsSale = (PendingSmsSale) obj;
+        return R2.j_2.a(this.card, pendingSmsSale.card) && R2.j_2.a(this.phone, pendingSmsSale.phone) && R2.j_2.a(this.message, pendingSmsSale.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines card, phone and message with a factor of 31, using the same fields that equals
+        // compares.
+        return this.message.hashCode() + A.n_2.f(this.card.hashCode() * 31, 31, this.phone);
+    }
+
+    @Override
+    public final String toString() {
+        return "PendingSmsSale(card=" + this.card + ", phone=" + this.phone + ", message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package app.pos.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both kinds run the same sync request, so either value of kind gives the same result.
+ */
+public final class ResetStateAction implements Function0 {
+    public final int kind;
+    public final PosViewModel viewModel;
+
+    public ResetStateAction(PosViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.requestSync();
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.requestSync();
+                return Unit.INSTANCE;
+        }
+    }
+}

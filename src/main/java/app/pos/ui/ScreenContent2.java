@@ -1,0 +1,67 @@
+package app.pos.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import L.u1_2;
+import L.v1_2;
+
+/**
+ * Fills the top app bar with a title, navigation icon and actions, using fixed colors for the bar.
+ */
+public final class ScreenContent2 implements Function2 {
+    public final PosUiState viewModel;
+    public final PosViewModel scanViewModel;
+    public final O.b0_2 cameraState;
+    public final O.b0_2 menuState;
+    public final O.b0_2 sheetState;
+    public final O.b0_2 listState;
+    public final O.b0_2 errorState;
+    public final O.b0_2 dialogState;
+
+    public ScreenContent2(PosUiState viewModel, PosViewModel scanViewModel, O.b0_2 cameraState, O.b0_2 menuState, O.b0_2 sheetState, O.b0_2 listState, O.b0_2 errorState, O.b0_2 dialogState) {
+        this.viewModel = viewModel;
+        this.scanViewModel = scanViewModel;
+        this.cameraState = cameraState;
+        this.menuState = menuState;
+        this.sheetState = sheetState;
+        this.listState = listState;
+        this.errorState = errorState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        O.p_2 $composer = (O.p_2) obj;
+        // With no inputs changed and skipping allowed, the bar is not recomposed.
+        if ((((Number) obj2).intValue() & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            W.a_2 title = W.f.b(-2130032109, new PosSetupContent(this.viewModel, 1), $composer);
+            W.a_2 navigationIcon = ComposableLambdas.cachedLambdaJ;
+            W.a_2 actions = W.f.b(-1521479544, new TopAppBarContent(this.viewModel, this.scanViewModel, this.cameraState, this.menuState, this.sheetState, this.listState, this.errorState, this.dialogState), $composer);
+            float height = v1_2.a;
+            // Colors are packed ARGB longs; these two are fixed values rather than ones taken from
+            // the theme.
+            long barColor = h0.I_2.d(4278655015L);
+            long contentColor = h0.t_2.c;
+            long accentColor = h0.I_2.d(4288931381L);
+            long scrolledColor = h0.t_2.g;
+            L.b0_2 colorScheme = (L.b0_2) $composer.k(L.d0_2.a);
+            u1_2 defaults = colorScheme.P;
+            // Build and cache the default bar colors on first use
+            if (defaults == null) {
+                float tokenHeight = N.r_2.a;
+                long defaultContainer = L.d0_2.c(colorScheme, 35);
+                long defaultScrolled = L.d0_2.c(colorScheme, N.r_2.e);
+                long defaultNavigation = L.d0_2.c(colorScheme, N.r_2.d);
+                long defaultTitle = L.d0_2.c(colorScheme, N.r_2.b);
+                long defaultAction = L.d0_2.c(colorScheme, N.r_2.f);
+                defaults = new u1_2(defaultContainer, defaultScrolled, defaultNavigation, defaultTitle, defaultAction);
+                colorScheme.P = defaults;
+            }
+            // A color value of 16 stands for "unspecified": fall back to the default
+            L.v_2.b(title, null, navigationIcon, actions, 0.0f, null, new u1_2(barColor == 16 ? defaults.a : barColor, scrolledColor == 16 ? defaults.b : scrolledColor, accentColor == 16 ? defaults.c : accentColor, contentColor == 16 ? defaults.d : contentColor, contentColor == 16 ? defaults.e : contentColor), $composer, 3462);
+        }
+        return Unit.INSTANCE;
+    }
+}

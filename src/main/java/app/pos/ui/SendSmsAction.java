@@ -1,0 +1,63 @@
+package app.pos.ui;
+
+import android.content.Context;
+
+/**
+ * Sends a pending sale by SMS, records it on success, and always clears the in-progress sale at
+ * the end.
+ */
+public final class SendSmsAction implements Q2.c_2 {
+    public final /* synthetic */ Context $context;
+    public final /* synthetic */ O.b0_2 $errorMessage;
+    public final /* synthetic */ O.b0_2 $lastSentSale$delegate;
+    public final /* synthetic */ O.b0_2 $sendingSmsSale$delegate;
+    public final /* synthetic */ PosViewModel $smsRepository;
+
+    public SendSmsAction(Context context, PosViewModel viewModel, O.b0_2 errorMessage, O.b0_2 lastSentSale,
+            O.b0_2 sendingSmsSale) {
+        this.$context = context;
+        this.$smsRepository = viewModel;
+        this.$errorMessage = errorMessage;
+        this.$lastSentSale$delegate = lastSentSale;
+        this.$sendingSmsSale$delegate = sendingSmsSale;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        Object result;
+        final Context context = this.$context;
+        final PendingSmsSale pending = (PendingSmsSale) obj;
+        E2.m_2 unit = E2.m_2.a;
+        R2.j_2.e(pending, "pending");
+        final String phone = pending.phone;
+        // Any throwable from sending is captured as a failure result instead of propagating.
+        try {
+            MainScreenKt.sendSms(context, phone, pending.message);
+            result = unit;
+        } catch (Throwable th) {
+            result = a.a_2.p(th);
+        }
+        boolean failed = result instanceof E2.i_2;
+        PosViewModel repo = this.$smsRepository;
+        if (!failed) {
+            E2.m_2 sent = (E2.m_2) result;
+            final PosCard sale = pending.card;
+
+            // Record the sale and remember it as the last one sent directly
+            if (repo.recordSale(sale, phone, "SMS_DIRECT")) {
+                this.$errorMessage.setValue(null);
+                this.$lastSentSale$delegate.setValue(PosCard.copy$default(sale, System.currentTimeMillis(), phone, "SMS_DIRECT", 0L, null, 3199));
+            }
+        }
+        Throwable failure = E2.j_2.a(result);
+        // A failure message without text falls back to an Arabic hint about SMS permission and the
+        // sending SIM.
+        if (failure != null) {
+            String message = failure.getMessage();
+            repo.showMessage("تعذر إرسال الرسالة مباشرة: ".concat(message == null ? "تحقق من إذن الرسائل وشريحة الإرسال" : message));
+        }
+        // Runs on success and failure alike, so the sending state never stays set.
+        this.$sendingSmsSale$delegate.setValue(null);
+        return unit;
+    }
+}

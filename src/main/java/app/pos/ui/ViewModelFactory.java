@@ -1,0 +1,19 @@
+package app.pos.ui;
+
+import android.app.Application;
+
+public final class ViewModelFactory implements androidx.lifecycle.a0_2 {
+    public final Application application;
+
+    public ViewModelFactory(Application application) {
+        this.application = application;
+    }
+
+    /**
+     * Always builds a PosViewModel, whatever modelClass is requested.
+     */
+    @Override
+    public final androidx.lifecycle.Y_2 a(Class modelClass) {
+        return new PosViewModel(this.application);
+    }
+}
