@@ -3,4 +3,18 @@ package common;
 /** Stand-in: a shrinker-merged static holder (Kotlin library helpers and UI pieces under one name). */
 public final class Values {
     private Values() {}
+
+    // Kotlin: kotlin.comparisons.ComparisonsKt.compareValues.
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    // UI: the app logo (painterResource; a placeholder shown as an Image named "logo") and the request icon placeholder.
+    public static n0.g_2 logoPainter(composition.Composer c) {
+        return new vector.VectorImage("logo");
+    }
+
+    public static n0.g_2 Request() {
+        return new vector.VectorImage("Inventory");
+    }
 }

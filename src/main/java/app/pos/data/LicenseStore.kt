@@ -14,6 +14,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
@@ -46,6 +47,7 @@ import java.util.Arrays
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.FlowCollector
 import menuhover.HoverListener
 import menus.CascadingPopup
 import menus.HoverAction
@@ -57,6 +59,7 @@ import org.json.JSONObject
 import profiling.InstallResultListener
 import scanner.PreviewWorker
 import selection.FieldSelectionController
+import selection.SelectionRule
 import streams.ValueCollector
 import streams.ValueStream
 import support.ProviderHost
@@ -108,7 +111,7 @@ class LicenseStore : KeyCommandMapper, InstallResultListener, ValueStream, Hover
      */
     constructor(owner: ViewModelStoreOwner) : this(
         owner.viewModelStore,
-        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else FallbackFactory,
+        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else FallbackFactory.INSTANCE,
         if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty,
     )
 
@@ -119,7 +122,7 @@ class LicenseStore : KeyCommandMapper, InstallResultListener, ValueStream, Hover
     /**
      * Valid only for a store built with a SharedPreferences target.
      */
-    private val prefs: SharedPreferences
+    val prefs: SharedPreferences
         get() = target as SharedPreferences
 
     fun getOrCreateDeviceId(): String {
@@ -160,19 +163,19 @@ class LicenseStore : KeyCommandMapper, InstallResultListener, ValueStream, Hover
                     val cats = n.optJSONArray("categories") ?: JSONArray()
                     add(
                         PosNetwork(
-                            id = n.optString("id"),
-                            name = n.optString("name"),
-                            commissionType = n.optString("commission_type", "FIXED_PER_CARD"),
-                            commissionValue = n.optLong("commission_value").coerceAtLeast(0L),
-                            categories = buildList {
+                            n.optString("id"),
+                            n.optString("name"),
+                            n.optString("commission_type", "FIXED_PER_CARD"),
+                            n.optLong("commission_value").coerceAtLeast(0L),
+                            buildList {
                                 for (j in 0 until cats.length()) {
                                     val c = cats.optJSONObject(j) ?: continue
                                     add(
                                         PosCategory(
-                                            id = c.optString("id"),
-                                            name = c.optString("name"),
-                                            amount = c.optLong("amount"),
-                                            availableStock = c.optInt("available"),
+                                            c.optString("id"),
+                                            c.optString("name"),
+                                            c.optLong("amount"),
+                                            c.optInt("available"),
                                         ),
                                     )
                                 }
@@ -199,6 +202,16 @@ class LicenseStore : KeyCommandMapper, InstallResultListener, ValueStream, Hover
             }
         }.getOrDefault(emptyList())
 
+    /** The phone field's star: adds the contact, or removes it when its number is saved already. */
+    fun toggleFavoriteContact(phone: String, name: String) {
+        val current = loadFavoriteContacts()
+        val updated = if (current.any { it.phone == phone }) current.filter { it.phone != phone } else current + PosFavoriteContact(name, phone)
+        prefs.edit().putString(
+            PREF_FAVORITE_CONTACTS,
+            JSONArray(updated.map { JSONObject().put("name", it.name).put("phone", it.phone) }).toString(),
+        ).apply()
+    }
+
     fun loadCards(): List<PosCard> =
         kotlin.runCatching {
             val arr = JSONArray(prefs.getString(PREF_CARDS, "[]") ?: "[]")
@@ -207,18 +220,18 @@ class LicenseStore : KeyCommandMapper, InstallResultListener, ValueStream, Hover
                     val c = arr.optJSONObject(i) ?: continue
                     add(
                         PosCard(
-                            id = c.optString("id"),
-                            networkId = c.optString("network_id"),
-                            categoryId = c.optString("category_id"),
-                            networkName = c.optString("network_name"),
-                            categoryName = c.optString("category_name"),
-                            amount = c.optLong("amount"),
-                            code = c.optString("code"),
-                            soldAt = if (c.has("sold_at") && !c.isNull("sold_at")) c.optLong("sold_at") else null,
-                            soldTo = c.optString("sold_to").takeIf { it.isNotBlank() },
-                            saleChannel = c.optString("sale_channel").takeIf { it.isNotBlank() },
-                            saleCommission = c.optLong("sale_commission").coerceAtLeast(0L),
-                            saleNet = if (c.has("sale_net") && !c.isNull("sale_net")) c.optLong("sale_net") else null,
+                            c.optString("id"),
+                            c.optString("network_id"),
+                            c.optString("category_id"),
+                            c.optString("network_name"),
+                            c.optString("category_name"),
+                            c.optLong("amount"),
+                            c.optString("code"),
+                            if (c.has("sold_at") && !c.isNull("sold_at")) c.optLong("sold_at") else null,
+                            c.optString("sold_to").takeIf { it.isNotBlank() },
+                            c.optString("sale_channel").takeIf { it.isNotBlank() },
+                            c.optLong("sale_commission").coerceAtLeast(0L),
+                            if (c.has("sale_net") && !c.isNull("sale_net")) c.optLong("sale_net") else null,
                         ),
                     )
                 }
@@ -236,13 +249,13 @@ class LicenseStore : KeyCommandMapper, InstallResultListener, ValueStream, Hover
             // request.
             if (o.optString("id").isBlank()) return@runCatching null
             PosStockRequest(
-                id = o.optString("id"),
-                networkId = o.optString("network_id"),
-                categoryId = o.optString("category_id"),
-                categoryName = o.optString("category_name"),
-                quantity = o.optInt("quantity"),
-                status = o.optString("status", "PENDING"),
-                createdAt = o.optLong("created_at"),
+                o.optString("id"),
+                o.optString("network_id"),
+                o.optString("category_id"),
+                o.optString("category_name"),
+                o.optInt("quantity"),
+                o.optString("status", "PENDING"),
+                o.optLong("created_at"),
             )
         }.getOrNull()
 
@@ -256,13 +269,7 @@ class LicenseStore : KeyCommandMapper, InstallResultListener, ValueStream, Hover
             // Only the matching card that is still unsold is updated. A card already sold keeps
             // its first sale data.
             if (it.id == card.id && it.soldAt == null) {
-                it.copy(
-                    soldAt = soldAt,
-                    soldTo = phone,
-                    saleChannel = channel,
-                    saleCommission = commission,
-                    saleNet = net,
-                )
+                PosCard.copy(it, soldAt, phone, channel, commission, net, 0)
             } else {
                 it
             }
@@ -334,7 +341,7 @@ class LicenseStore : KeyCommandMapper, InstallResultListener, ValueStream, Hover
                 val r = requests.optJSONObject(i) ?: continue
                 if (r.optString("id") == current.id) {
                     saveStockRequest(
-                        current.copy(status = r.optString("status", current.status)),
+                        PosStockRequest.`copy$default`(current, null, r.optString("status", current.status), 1),
                     )
                     break
                 }
@@ -443,8 +450,9 @@ class LicenseStore : KeyCommandMapper, InstallResultListener, ValueStream, Hover
         }
     }
 
+    @JvmName("scale")
     fun scale(scaleX: Float, scaleY: Float, pivot: Offset) {
-        val canvas = (target as ProviderHost).canvas
+        val canvas = (target as DrawContext).canvas
         // Moving to the pivot, scaling, then moving back keeps the pivot fixed. With pivot (10,
         // 10) and scale 2, the point (10, 10) stays put.
         canvas.translate(pivot.x, pivot.y)
@@ -453,11 +461,11 @@ class LicenseStore : KeyCommandMapper, InstallResultListener, ValueStream, Hover
     }
 
     fun translate(left: Float, top: Float) {
-        (target as ProviderHost).canvas.translate(left, top)
+        (target as DrawContext).canvas.translate(left, top)
     }
 
     fun inset(left: Float, top: Float, right: Float, bottom: Float) {
-        val host = target as ProviderHost
+        val host = target as DrawContext
         val canvas = host.canvas
         // Each side's inset comes off the size. For example, 100×50 with insets 10, 5, 10, 5
         // becomes 80×40.
@@ -537,6 +545,7 @@ class LicenseStore : KeyCommandMapper, InstallResultListener, ValueStream, Hover
         heap[index] = value
     }
 
+    @JvmName("updateHandleState")
     fun updateHandleState(
         value: FieldValue,
         position: Offset,
@@ -670,7 +679,7 @@ class LicenseStore : KeyCommandMapper, InstallResultListener, ValueStream, Hover
         (target as CascadingPopup).hoverHandler.removeCallbacksAndMessages(menu)
     }
 
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         val checked = CheckedCollector(collector, coroutineContext)
         // release() runs even if the block throws or is cancelled.
         try {
@@ -914,6 +923,7 @@ class LicenseStore : KeyCommandMapper, InstallResultListener, ValueStream, Hover
         (target as Parcel).writeFloat(value)
     }
 
+    @JvmName("writeTextUnit")
     fun writeTextUnit(unit: TextUnit) {
         val type = unit.type
         var code = 0

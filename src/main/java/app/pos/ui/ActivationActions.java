@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class ActivationActions implements Q2.a_2 {
     public final int action;
-    public final PosViewModel viewModel;
+    public final AppViewModel viewModel;
     public final O.b0_2 input;
 
-    public ActivationActions(PosViewModel viewModel, O.b0_2 input, int action) {
+    public ActivationActions(AppViewModel viewModel, O.b0_2 input, int action) {
         this.action = action;
         this.viewModel = viewModel;
         this.input = input;
@@ -21,15 +21,15 @@ public final class ActivationActions implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        E2.m_2 unit = E2.m_2.a;
-        PosViewModel viewModel = this.viewModel;
+        kotlin.Unit unit = E2.m_2.a;
+        AppViewModel viewModel = this.viewModel;
         O.b0_2 input = this.input;
         switch (this.action) {
             case 0: {
                 String pin = (String) input.getValue();
                 R2.j_2.e(pin, "pin");
-                A0.L0_2 store = viewModel.store;
-                H1.b_2 prefs = (H1.b_2) store.e;
+                app.pos.data.LicenseStore store = viewModel.repository;
+                H1.b_2 prefs = (H1.b_2) store.target;
                 String salt = prefs.getString("pin_salt", null);
                 boolean equal;
                 String storedHash;
@@ -38,7 +38,7 @@ public final class ActivationActions implements Q2.a_2 {
                     Charset charset = Z2.a_2.a;
                     byte[] storedBytes = storedHash.getBytes(charset);
                     R2.j_2.d(storedBytes, "getBytes(...)");
-                    byte[] enteredBytes = A0.L0_2.x(pin, salt).getBytes(charset);
+                    byte[] enteredBytes = app.pos.data.LicenseStore.hashWithSalt(pin, salt).getBytes(charset);
                     R2.j_2.d(enteredBytes, "getBytes(...)");
                     // MessageDigest.isEqual compares in time independent of where the bytes first
                     // differ, so the check does not reveal how much of the hash matched.
@@ -48,14 +48,14 @@ public final class ActivationActions implements Q2.a_2 {
                     // lock cannot be opened before a PIN is set.
                     equal = false;
                 }
-                d3.G_2 state = viewModel.state;
+                d3.G_2 state = viewModel.mutableState;
                 if (equal) {
                     // Only a matching PIN clears app_locked; the state is then reloaded from
                     // storage so the screen reflects the unlocked flag.
                     H1.a_2 editor = (H1.a_2) prefs.edit();
                     editor.putBoolean("app_locked", false);
                     editor.apply();
-                    PosUiState fresh = viewModel.loadState();
+                    PosUiState fresh = viewModel.buildUiState();
                     state.h(null, fresh);
                 } else {
                     // A wrong PIN keeps the current state and only sets the error text; 32767 is
@@ -72,7 +72,7 @@ public final class ActivationActions implements Q2.a_2 {
                 R2.j_2.e(code, "code");
                 // Pairing runs as a coroutine on the view model's scope, so it outlives this click
                 // and is cancelled with the view model.
-                a3.w_2.p(androidx.lifecycle.T_2.h(viewModel), null, 0, new DevicePairing(viewModel, code, null), 3);
+                a3.w_2.p(androidx.lifecycle.T_2.h(viewModel), null, 0, new DevicePairing(viewModel, code), 3);
                 return unit;
             }
             default: {
@@ -80,7 +80,7 @@ public final class ActivationActions implements Q2.a_2 {
                 // The input here is a boolean flag, closed before the data is wiped.
                 input.setValue(Boolean.FALSE);
                 // Forget the device activation and all locally stored data
-                H1.a_2 editor = (H1.a_2) ((H1.b_2) viewModel.store.e).edit();
+                H1.a_2 editor = (H1.a_2) ((H1.b_2) viewModel.repository.target).edit();
                 editor.remove("device_secret");
                 editor.remove("outlet_name");
                 editor.remove("networks");
@@ -92,11 +92,11 @@ public final class ActivationActions implements Q2.a_2 {
                 editor.remove("app_locked");
                 editor.remove("latest_stock_request");
                 // All keys are removed in one editor and applied together, so no reader sees a
-                // half-cleared store; loadState afterwards rebuilds the UI from the emptied
+                // half-cleared store; buildUiState afterwards rebuilds the UI from the emptied
                 // storage.
                 editor.apply();
-                PosUiState fresh = viewModel.loadState();
-                d3.G_2 state = viewModel.state;
+                PosUiState fresh = viewModel.buildUiState();
+                d3.G_2 state = viewModel.mutableState;
                 state.h(null, fresh);
                 return unit;
             }

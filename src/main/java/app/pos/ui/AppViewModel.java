@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import core.ResultFailure;
 import core.Results;
 import coroutines.CoroutineLaunchers;
 import crypto.AuthenticatedCipher;
@@ -19,7 +18,7 @@ import cryptoregistry.Serializations;
 import cryptoregistry.TypedKeyManager;
 import cryptosetup.AeadSetup;
 import cryptosetup.DeterministicSetup;
-import data.LicenseStore;
+import app.pos.data.LicenseStore;
 import flow.ReadOnlyFlow;
 import flow.StateFlows;
 import flow.UiStateFlow;
@@ -157,14 +156,14 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
             DeterministicCipher primitive = (DeterministicCipher) p.getPrimitive(DeterministicCipher.class);
             AuthenticatedCipher primitive2 = (AuthenticatedCipher) p2.getPrimitive(AuthenticatedCipher.class);
             SharedPreferences prefs = context.getSharedPreferences(prefFileName, 0);
-            licenseStore.preferences = new PreferencesStore(prefs, primitive2, primitive);
+            licenseStore.target = new PreferencesStore(prefs, primitive2, primitive);
             this.repository = licenseStore;
             this.mutableState = StateFlows.create(buildUiState());
             this._uiState = new ReadOnlyFlow(this.mutableState);
             // Sync and license check start at once; both run on the view-model scope and are
             // cancelled with it.
-            CoroutineLaunchers.launch(androidx.lifecycle.T_2.h(this), null, 0, new SalesSyncer(this, null), 3);
-            CoroutineLaunchers.launch(androidx.lifecycle.T_2.h(this), null, 0, new LicenseStatusCheck(this, null), 3);
+            CoroutineLaunchers.launch(androidx.lifecycle.T_2.h(this), null, 0, new SalesSync(this), 3);
+            CoroutineLaunchers.launch(androidx.lifecycle.T_2.h(this), null, 0, new LicenseStatusCheck(this), 3);
         } catch (Throwable thrown) {
             // Any failure, checked ones included, leaves the constructor unchanged and unwrapped.
             throw rethrow(thrown);
@@ -172,11 +171,11 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Mask 16383 keeps every field but the message, which is cleared to null.
+     * Mask 32767 keeps every field but the message, which is cleared to null.
      */
     public static final void clearMessage(AppViewModel viewModel) {
         UiStateFlow uiStateFlow = viewModel.mutableState;
-        uiStateFlow.updateState(null, PosUiState.copy((PosUiState) uiStateFlow.getValue(), false, true, null, 16383));
+        uiStateFlow.updateState(null, PosUiState.copy((PosUiState) uiStateFlow.getValue(), false, false, null, 32767));
     }
 
     /**
@@ -219,7 +218,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
             uiStateFlow.updateState(null, PosUiState.copy(buildUiState(), false, false, "هذا الكرت مباع مسبقًا", 32767));
             return false;
         }
-        Iterator it = this.repository.networks().iterator();
+        Iterator it = this.repository.loadNetworks().iterator();
         Object found;
         // Linear search for the card's network; a missing network leaves found null and the
         // commission 0.
@@ -237,18 +236,18 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         long net = LongBounds.coerceAtLeast(amount - commission, 0L);
         Object obj;
         try {
-            this.repository.saveSale(card, phone, channel, System.currentTimeMillis());
+            this.repository.recordSale(card, phone, channel, System.currentTimeMillis());
             obj = Boolean.TRUE;
         } catch (Throwable e) {
             obj = Helpers.createFailure(e);
         }
-        boolean failed = obj instanceof ResultFailure;
+        boolean failed = obj instanceof kotlin.Result.Failure;
         if (!failed) {
             // With zero commission the message only says the sale is recorded and will sync later.
             String str = commission > 0L ? "تم البيع • عمولتك " + commission + " ر.ي • الصافي " + net + " ر.ي" : "تم تسجيل البيع وسيُزامن عند توفر الإنترنت";
             uiStateFlow.updateState(null, PosUiState.copy(buildUiState(), false, false, str, 32767));
         }
-        // Reached only when saveSale threw; this message replaces any success text.
+        // Reached only when recordSale threw; this message replaces any success text.
         if (Results.exceptionOrNull(obj) != null) {
             uiStateFlow.updateState(null, PosUiState.copy(buildUiState(), false, false, "تم إرسال الرسالة، لكن تعذر تسجيل البيع محليًا؛ حدّث المزامنة", 32767));
         }
@@ -261,7 +260,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
      */
     public final PosUiState buildUiState() {
         LicenseStore licenseStore = this.repository;
-        PreferencesStore preferencesStore = (PreferencesStore) licenseStore.preferences;
+        PreferencesStore preferencesStore = (PreferencesStore) licenseStore.target;
         boolean loggedIn = licenseStore.isLicenseActive();
         String currentStatus = preferencesStore.getString("pos_license_status", "PENDING");
         if (currentStatus == null) {
@@ -277,7 +276,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
             outletName = "نقطة البيع";
         }
         // The app counts as locked only when the lock flag is set and a PIN exists.
-        return new PosUiState(loggedIn, status, licenseStore.licenseExpiresAt(), false, licenseStore.supportId(), licenseStore.linkedDevice() != null, preferencesStore.getBoolean("app_locked", false) && licenseStore.hasPin(), licenseStore.hasPin(), preferencesStore.getBoolean("biometric_enabled", false), outletName, licenseStore.networks(), licenseStore.cards(), licenseStore.favorites(), licenseStore.latestStockRequest(), false, null);
+        return new PosUiState(loggedIn, status, licenseStore.getLicenseExpiry(), false, licenseStore.getOrCreateDeviceId(), licenseStore.getDeviceSecret() != null, preferencesStore.getBoolean("app_locked", false) && licenseStore.hasPinHash(), licenseStore.hasPinHash(), preferencesStore.getBoolean("biometric_enabled", false), outletName, licenseStore.loadNetworks(), licenseStore.loadCards(), licenseStore.loadFavoriteContacts(), licenseStore.loadStockRequest(), false, null);
     }
 
     public final void showMessage(String message) {
@@ -288,7 +287,15 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void requestSync() {
-        CoroutineLaunchers.launch(androidx.lifecycle.T_2.h(this), null, 0, new SyncRequestTask(this, null), 3);
+        CoroutineLaunchers.launch(androidx.lifecycle.T_2.h(this), null, 0, new SyncRequestTask(this), 3);
+    }
+
+    /**
+     * Lock now (top bar) or unlock after a fingerprint success; the PIN path is ActivationActions.
+     */
+    public final void setLocked(boolean locked) {
+        this.repository.getPrefs().edit().putBoolean("app_locked", locked).apply();
+        this.mutableState.updateState(null, buildUiState());
     }
 
     /**

@@ -29,7 +29,7 @@ public final class ButtonActions implements functions.Action2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && $composer2.skipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = ComposableLambdas.firstTextButtonLabel;
+                    ComposableLambda lambda = ComposableLambdas.cachedLambdaM2;
                     // The same action is passed on unchanged. Only the label lambda differs
                     // between cases.
                     ButtonKt.TextButton(action, null, false, null, null, null,
@@ -45,7 +45,7 @@ public final class ButtonActions implements functions.Action2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && $composer2.skipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = ComposableLambdas.secondTextButtonLabel;
+                    ComposableLambda lambda = ComposableLambdas.cachedLambdaR2;
                     ButtonKt.TextButton(action, null, false, null, null, null,
                         null, null, null,
                         lambda,
@@ -59,7 +59,7 @@ public final class ButtonActions implements functions.Action2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && $composer2.skipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = ComposableLambdas.firstButtonLabel;
+                    ComposableLambda lambda = ComposableLambdas.cachedLambdaG0;
                     // Filled button. The trailing 510 is passed to Button only; the TextButton
                     // calls take one fewer argument.
                     ButtonKt.Button(action, null, false, null, null, null,
@@ -76,7 +76,7 @@ public final class ButtonActions implements functions.Action2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && $composer2.skipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = ComposableLambdas.thirdTextButtonLabel;
+                    ComposableLambda lambda = ComposableLambdas.cachedLambdaU2;
                     ButtonKt.TextButton(action, null, false, null, null, null,
                         null, null, null,
                         lambda,
@@ -90,7 +90,7 @@ public final class ButtonActions implements functions.Action2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && $composer2.skipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = ComposableLambdas.secondButtonLabel;
+                    ComposableLambda lambda = ComposableLambdas.cachedLambdaS0;
                     ButtonKt.Button(action, null, false, null, null, null,
                         null, null, null,
                         lambda,
@@ -105,7 +105,7 @@ public final class ButtonActions implements functions.Action2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && $composer2.skipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = ComposableLambdas.fourthTextButtonLabel;
+                    ComposableLambda lambda = ComposableLambdas.cachedLambdaB0;
                     ButtonKt.TextButton(action, null, false, null, null, null,
                         null, null, null,
                         lambda,
@@ -119,7 +119,7 @@ public final class ButtonActions implements functions.Action2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && $composer2.skipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = ComposableLambdas.fifthTextButtonLabel;
+                    ComposableLambda lambda = ComposableLambdas.cachedLambdaM0;
                     ButtonKt.TextButton(action, null, false, null, null, null,
                         null, null, null,
                         lambda,
@@ -133,7 +133,7 @@ public final class ButtonActions implements functions.Action2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && $composer2.skipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = ComposableLambdas.sixthTextButtonLabel;
+                    ComposableLambda lambda = ComposableLambdas.cachedLambdaX0;
                     ButtonKt.TextButton(action, null, false, null, null, null,
                         null, null, null,
                         lambda,
@@ -148,7 +148,7 @@ public final class ButtonActions implements functions.Action2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && $composer2.skipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = ComposableLambdas.seventhTextButtonLabel;
+                    ComposableLambda lambda = ComposableLambdas.cachedLambdaC3;
                     ButtonKt.TextButton(action, null, false, null, null, null,
                         null, null, null,
                         lambda,

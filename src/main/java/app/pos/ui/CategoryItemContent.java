@@ -82,7 +82,7 @@ public final class CategoryItemContent implements Q2.f {
                     }
                     Q2.a_2 onClick = (Q2.a_2) cached2;
                     composer2.p(false);
-                    L.U0_2.b(onClick, fill, enabled, null, null, null, null, null, null, W.f.b(816078348, new NetworkButtonContent(columns, posNetwork), composer2), composer2, 805306416, 504);
+                    L.U0_2.b(onClick, fill, enabled, null, null, null, null, null, null, W.f.b(816078348, new ResendLabel(columns, posNetwork), composer2), composer2, 805306416, 504);
                 }
                 return E2.m_2.a;
         }

@@ -19,7 +19,7 @@ public final class ClientNumberComposable implements Q2.e_2 {
 
     @Override // Q2.e_2
     public final Object i(Object composerObj, Object changedObj) {
-        final E2.m_2 unit = E2.m_2.a;
+        final kotlin.Unit unit = E2.m_2.a;
         final O.b0_2 mutableState = this.state;
         switch (kind) {
             case 0:
@@ -44,7 +44,7 @@ public final class ClientNumberComposable implements Q2.e_2 {
             default:
                 O.p_2 composer2 = (O.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
-                    List colors = Defaults.brandColors;
+                    List colors = MainScreenKt.brandColors;
                     // When z0 returns true for the state string, a fixed label is shown instead of
                     // the stored value.
                     p1_2.b(Z2.d_2.z0((String) mutableState.getValue()) ? "رقم العميل" : (String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -124,6 +124,6 @@ public final class ContactSearchTask extends K2.j_2 implements Q2.e_2 {
         }
         // A failure captured by the outer catch becomes the empty result, so callers never see an
         // exception.
-        return !(result instanceof E2.i_2) ? result : emptyResult;
+        return !(result instanceof kotlin.Result.Failure) ? result : emptyResult;
     }
 }

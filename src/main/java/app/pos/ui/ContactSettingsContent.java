@@ -55,13 +55,13 @@ public final class ContactSettingsContent implements Q2.e_2 {
                 A.n_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.d_2.N(composer, z0.i_2.c, materialized);
-            PosScreen.permissionRow("\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0633\u0627\u0626\u0644",
+            MainScreenKt.permissionRow("\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0633\u0627\u0626\u0644",
                     "\u0644\u0625\u0631\u0633\u0627\u0644 \u0643\u0631\u062a \u0627\u0644\u0639\u0645\u064a\u0644 \u0645\u0628\u0627\u0634\u0631\u0629 \u0639\u0628\u0631 SMS",
                     this.smsEnabled, this.smsAction, composer);
-            PosScreen.permissionRow("\u062c\u0647\u0627\u062a \u0627\u0644\u0627\u062a\u0635\u0627\u0644",
+            MainScreenKt.permissionRow("\u062c\u0647\u0627\u062a \u0627\u0644\u0627\u062a\u0635\u0627\u0644",
                     "\u0644\u0627\u062e\u062a\u064a\u0627\u0631 \u0627\u0644\u0639\u0645\u064a\u0644 \u0645\u0646 \u0623\u0633\u0645\u0627\u0621 \u0627\u0644\u0647\u0627\u062a\u0641",
                     this.contactsEnabled, this.contactsAction, composer);
-            PosScreen.permissionRow("\u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627",
+            MainScreenKt.permissionRow("\u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627",
                     "\u0644\u0645\u0633\u062d \u0628\u0627\u0631\u0643\u0648\u062f \u0631\u0628\u0637 \u0627\u0644\u0634\u0628\u0643\u0629",
                     this.cameraEnabled, this.cameraAction, composer);
             composer.Q(1281721154);
@@ -77,7 +77,7 @@ public final class ContactSettingsContent implements Q2.e_2 {
             Q2.a_2 action = (Q2.a_2) remembered;
             // Closes the group opened with key 1281721154 before the button is emitted.
             composer.p(false);
-            L.U0_2.f(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, Defaults.openButtonContent, composer,
+            L.U0_2.f(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.cachedLambdaV0, composer,
                     805306416, 508);
             // Closes the column node opened above.
             composer.p(true);

@@ -1,19 +1,18 @@
 package app.pos.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind selects whether the argument is a permission result (0, 1) or a scanned pairing code
  * (2).
  */
-public final class ContactsConsentHandler implements Function1 {
+public final class ContactsConsentHandler implements functions.Callback {
     public final int kind;
-    public final PosViewModel viewModel;
+    public final AppViewModel viewModel;
     public final O.b0_2 state;
 
-    public ContactsConsentHandler(PosViewModel viewModel, O.b0_2 state, int kind) {
+    public ContactsConsentHandler(AppViewModel viewModel, O.b0_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -39,7 +38,7 @@ public final class ContactsConsentHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(code, "code");
                 // Pairing runs as a coroutine in the view model's scope, and the scanner state
                 // closes right away without waiting for it to finish.
-                a3.w_2.p(androidx.lifecycle.T_2.h(this.viewModel), null, 0, new DevicePairing(this.viewModel, code, null), 3);
+                a3.w_2.p(androidx.lifecycle.T_2.h(this.viewModel), null, 0, new DevicePairing(this.viewModel, code), 3);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -22,7 +22,7 @@ public final class FavoriteRowComposable implements Q2.e_2 {
 
     @Override // Q2.e_2
     public final Object i(Object composerObj, Object changedObj) {
-        final E2.m_2 unit = E2.m_2.a;
+        final kotlin.Unit unit = E2.m_2.a;
         final O.b0_2 mutableState = this.state;
         final Object currentItem = this.item;
         switch (kind) {
@@ -38,7 +38,7 @@ public final class FavoriteRowComposable implements Q2.e_2 {
                     // or on first composition when G() returns the empty marker O.l_2.a. Otherwise
                     // the old action is reused, so its captured item and state stay as they were.
                     if (itemChanged || remembered == O.l_2.a) {
-                        remembered = new BranchAction((AppViewModel) currentItem, mutableState, 2);
+                        remembered = new ActivationActions((AppViewModel) currentItem, mutableState, 2);
                         composer.a0(remembered);
                     }
                     composer.p(false);
@@ -52,7 +52,7 @@ public final class FavoriteRowComposable implements Q2.e_2 {
             case 1:
                 O.p_2 composer2 = (O.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
-                    List colors = Defaults.brandColors;
+                    List colors = MainScreenKt.brandColors;
                     PosCategory selectedCategory = (PosCategory) mutableState.getValue();
                     // Matching is by id only. A null selected category compares null against this
                     // category's id.
@@ -80,7 +80,7 @@ public final class FavoriteRowComposable implements Q2.e_2 {
                         Iterator it = favorites.iterator();
                         while (it.hasNext()) {
                             String phone = ((PosFavoriteContact) it.next()).phone;
-                            List colorList = Defaults.brandColors;
+                            List colorList = MainScreenKt.brandColors;
                             // The state value is compared against each contact phone, and the loop
                             // stops at the first match. A null phone in the list would throw here.
                             if (phone.equals((String) state.getValue())) {

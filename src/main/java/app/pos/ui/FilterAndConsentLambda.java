@@ -24,7 +24,7 @@ public final class FilterAndConsentLambda implements Function1 {
                 // A denied SMS permission only produces a user message; a granted one does nothing
                 // here.
                 if (!((Boolean) o).booleanValue()) {
-                    ((PosViewModel) this.arg).showMessage("يلزم السماح بإرسال SMS حتى يستطيع التطبيق إرسال الكروت مباشرة");
+                    ((AppViewModel) this.arg).showMessage("يلزم السماح بإرسال SMS حتى يستطيع التطبيق إرسال الكروت مباشرة");
                 }
                 return Unit.INSTANCE;
             default:

@@ -139,12 +139,12 @@ public final class ItemListContent extends R2.k_2 implements Q2.g_2 {
                     if (contactChanged || onClick == O.l_2.a) {
                         final O.b0_2 state = this.$uiState;
                         final Object otherState = this.$viewModel;
-                        onClick = new ItemAction(1, state, (O.b0_2) otherState, posFavoriteContact);
+                        onClick = new ItemSelectionAction(1, state, (O.b0_2) otherState, posFavoriteContact);
                         composer.a0(onClick);
                     }
                     composer.p(false);
                     L.a0_2.a((Q2.a_2) onClick, W.f.b(719043914, new ScreenContent(3, posFavoriteContact), composer), null,
-                            false, MainScreenLambdas.favoriteChipIcon, null, null, null, null, null, null, composer, 24624,
+                            false, ComposableLambdas.cachedLambdaV2, null, null, null, null, null, null, composer, 24624,
                             0, 2028);
                     composer.p(false);
                 } else {

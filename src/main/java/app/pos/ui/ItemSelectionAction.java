@@ -21,7 +21,7 @@ public final class ItemSelectionAction implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        E2.m_2 unit = E2.m_2.a;
+        kotlin.Unit unit = E2.m_2.a;
         O.b0_2 secondaryState = this.secondaryState;
         O.b0_2 primaryState = this.primaryState;
         Object item = this.item;

@@ -2,14 +2,13 @@ package app.pos.ui;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds lazy lists; kind decides what state and callback hold, and the two-argument constructor
  * always uses kind 2.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements functions.Callback {
     public final int kind;
     public final Object state;
     public final Object callback;
@@ -51,7 +50,7 @@ public final class LazyListBuilder implements Function1 {
                 // Keys and content types come from the same list, so they stay aligned by index.
                 A.T_2 keys = new A.T_2(mapper, 8, cards);
                 PosItemIndexer types = new PosItemIndexer(0, cards);
-                PosItemsContent content = new PosItemsContent(cards, (Function1) obj2, 0);
+                PosItemsContent content = new PosItemsContent(cards, (Q2.c_2) obj2, 0);
                 $this$LazyColumn.b(size, keys, types, new W.a_2(-632812321, content, true));
                 return unit;
             }
@@ -78,7 +77,7 @@ public final class LazyListBuilder implements Function1 {
                 int size = saleCards.size();
                 A.T_2 keys = new A.T_2(mapper, 12, saleCards);
                 PosItemIndexer types = new PosItemIndexer(3, saleCards);
-                PosItemsContent content = new PosItemsContent(saleCards, (Function1) obj2, 1);
+                PosItemsContent content = new PosItemsContent(saleCards, (Q2.c_2) obj2, 1);
                 $this$LazyColumn2.b(size, keys, types, new W.a_2(-632812321, content, true));
                 return unit;
             }

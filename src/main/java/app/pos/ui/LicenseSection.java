@@ -97,7 +97,7 @@ public final class LicenseSection implements Q2.e_2 {
                 composer.p(false);
             } else {
                 composer.Q(-683813115);
-                W.a_2 buttonContent = Defaults.activateButtonContent;
+                W.a_2 buttonContent = ComposableLambdas.cachedLambdaR0;
                 L.U0_2.g(this.onActivate, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368);
                 composer.p(false);
             }

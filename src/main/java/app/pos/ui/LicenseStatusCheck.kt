@@ -1,28 +1,26 @@
 package app.pos.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LicenseStatusCheck(private val viewModel: AppViewModel) {
-    suspend fun invokeSuspend() {
+class LicenseStatusCheck(private val viewModel: AppViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val appViewModel = viewModel
         // Clears any old message and flags the check as running before the network call.
-        appViewModel.mutableUiState.value = appViewModel.uiState.value.copy(
-            licenseChecking = true,
-            message = null
-        )
+        appViewModel.mutableState.updateState(null, PosUiState.copy(appViewModel.mutableState.value as PosUiState, true, false, null, 16384))
         val name = "${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}"
         runCatching {
             val params = mapOf(
                 "action" to "license_status",
-                "device_id" to appViewModel.getRepository().deviceId(),
+                "device_id" to appViewModel.repository.getOrCreateDeviceId(),
                 "device_name" to name
             )
             withContext(Dispatchers.IO) {
                 PosApiRequest(params).send()
             }
         }.onSuccess { response ->
-            val repository = appViewModel.getRepository()
+            val repository = appViewModel.repository
             // A missing expiry is stored as 0.
             val expiresAt = response.optLong("expires_at", 0L)
             // Missing fields default to inactive and "PENDING", so an incomplete reply never
@@ -32,16 +30,12 @@ class LicenseStatusCheck(private val viewModel: AppViewModel) {
                 .putString("pos_license_status", response.optString("license_status", "PENDING"))
                 .putLong("pos_license_expires_at", expiresAt)
                 .apply()
-            appViewModel.mutableUiState.value = appViewModel.buildUiState().copy(
-                licenseChecking = false,
-                message = if (repository.isLicenseActive()) "تم تفعيل ترخيص POS ✓" else "تم إرسال طلب التفعيل إلى المدير"
-            )
+            appViewModel.mutableState.updateState(null, PosUiState.copy(appViewModel.buildUiState(), false, false,
+                if (repository.isLicenseActive()) "تم تفعيل ترخيص POS ✓" else "تم إرسال طلب التفعيل إلى المدير", 32767))
         }.onFailure {
             // When the licence is already active locally, a failed check shows no error.
-            appViewModel.mutableUiState.value = appViewModel.buildUiState().copy(
-                licenseChecking = false,
-                message = if (appViewModel.getRepository().isLicenseActive()) null else appViewModel.errorMessageFor(it)
-            )
+            appViewModel.mutableState.updateState(null, PosUiState.copy(appViewModel.buildUiState(), false, false,
+                if (appViewModel.repository.isLicenseActive()) null else AppViewModel.errorMessageFor(appViewModel, it), 32767))
         }
     }
 }

@@ -6,8 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import checks.ValueEquality;
 
-import collections.CategoryList;
-import collections.ListCursor;
+import java.util.List;
 
 import core.UnitValue;
 
@@ -123,7 +122,7 @@ public final class NetworkSyncContent implements Action2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         EmptySlot empty = EmptySlots.EMPTY;
@@ -163,9 +162,9 @@ public final class NetworkSyncContent implements Action2 {
                         }
                         NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
                         PosCard card = (PosCard) payload;
-                        Text.render(card.title, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 4,
+                        Text.render(card.categoryName, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 4,
                                 0, null, null, composer, 196608, 3120, 120798);
-                        String subtitle = card.networkName + " \u2022 \u0641\u0626\u0629 " + card.category;
+                        String subtitle = card.networkName + " \u2022 \u0641\u0626\u0629 " + card.categoryName;
                         LocalKey colors = ColorLocals.COLORS;
                         Text.render(subtitle, null, ((ThemeColors) composer.consume(colors)).secondaryText, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -176,7 +175,7 @@ public final class NetworkSyncContent implements Action2 {
                                 ((TextStyles) composer.consume(styles)).body, composer, 0, 0, 65534);
                         Surface.render(fill, CornerShapes.rounded(18), ((ThemeColors) composer.consume(colors)).cardBackground,
                                 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.remember(-790501566, new CardHeaderContent(card, 0), composer), composer,
+                                W.f.b(-790501566, new SaleLabel(card, 0), composer), composer,
                                 12582918, 120);
                         // Each remember block runs in its own replace group with a fixed key. The
                         // group must be closed with end(false) before the button is emitted, or
@@ -197,7 +196,7 @@ public final class NetworkSyncContent implements Action2 {
                         Action firstAction = (Action) firstRemembered;
                         composer.end(false);
                         ActionButtons.outlined(firstAction, fill, false, null, null, null, null, null, null,
-                                ComposableSingletons.cardOutlinedLabel, composer, 805306416, 508);
+                                ComposableLambdas.cachedLambdaJ0, composer, 805306416, 508);
                         composer.startReplaceGroup(1253014549);
                         boolean secondChanged = composer.changedInstance(context) | composer.changed(card);
                         Object secondRemembered = composer.rememberedValue();
@@ -210,7 +209,7 @@ public final class NetworkSyncContent implements Action2 {
                         Action secondAction = (Action) secondRemembered;
                         composer.end(false);
                         ActionButtons.filled(secondAction, fill, false, null, null, null, null, null, null,
-                                ComposableSingletons.cardFilledLabel, composer, 805306416, 508);
+                                ComposableLambdas.cachedLambdaK0, composer, 805306416, 508);
                         // May be null. A null message draws nothing, but the surrounding group is
                         // still opened and closed.
                         String message = (String) state.getValue();
@@ -250,7 +249,7 @@ public final class NetworkSyncContent implements Action2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1972991845);
-                        Callback callback = (Callback) payload;
+                        Q2.c_2 callback = (Q2.c_2) payload;
                         // The effect is rebuilt only when the callback changes. A new state
                         // instance passed with the same callback keeps the old effect.
                         boolean changed = composer.changed(callback);
@@ -262,8 +261,8 @@ public final class NetworkSyncContent implements Action2 {
                         Action action = (Action) remembered;
                         composer.end(false);
                         ActionButtons.filled(action, null,
-                                ((String) state.getValue()).length() == 8 && !((PosUiState) extra).busy, null, null, null,
-                                null, null, null, ComposableSingletons.confirmLabel, composer, 805306368, 506);
+                                ((String) state.getValue()).length() == 8 && !((PosUiState) extra).loading, null, null, null,
+                                null, null, null, ComposableLambdas.cachedLambdaL2, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -309,7 +308,7 @@ public final class NetworkSyncContent implements Action2 {
                         }
                         Callback onValueChange = (Callback) remembered;
                         composer.end(false);
-                        InputFields.field(value, onValueChange, fill, false, false, null, ComposableSingletons.networkCodeLabel,
+                        InputFields.field(value, onValueChange, fill, false, false, null, ComposableLambdas.cachedLambdaO2,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                 composer, 1573296, 12582912, 0, 8257464);
                         composer.startReplaceGroup(1060741988);
@@ -325,11 +324,11 @@ public final class NetworkSyncContent implements Action2 {
                         Action launchAction = (Action) launchRemembered;
                         composer.end(false);
                         ActionButtons.outlined(launchAction, fill, false, null, null, null, null, null, null,
-                                ComposableSingletons.launchLabel, composer, 805306416, 508);
+                                ComposableLambdas.cachedLambdaP2, composer, 805306416, 508);
                         composer.startReplaceGroup(1060753090);
                         // The progress text is shown only while busy. Its group is always opened
                         // so the slot layout does not change with the flag.
-                        if (((PosUiState) extra).busy) {
+                        if (((PosUiState) extra).loading) {
                             Text.render("\u062c\u0627\u0631\u064d \u0631\u0628\u0637 \u0627\u0644\u0634\u0628\u0643\u0629...",
                                     null, ((ThemeColors) composer.consume(ColorLocals.COLORS)).primary, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -361,7 +360,7 @@ public final class NetworkSyncContent implements Action2 {
                         // The select button is enabled only once something has been selected,
                         // meaning the state value is not null.
                         ActionButtons.filled(action, null, state.getValue() != null, null, null, null, null, null, null,
-                                ComposableSingletons.selectLabel, composer, 805306368, 506);
+                                ComposableLambdas.cachedLambdaQ2, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -391,7 +390,7 @@ public final class NetworkSyncContent implements Action2 {
                         }
                         NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
                         composer.startReplaceGroup(-109797617);
-                        CategoryList categories = ((PosNetwork) payload).categories;
+                        List categories = ((PosNetwork) payload).categories;
                         // An empty list shows a single notice instead of rows. The loop below then
                         // runs zero times, but its group is still opened and closed.
                         if (categories.isEmpty()) {
@@ -407,7 +406,7 @@ public final class NetworkSyncContent implements Action2 {
                         // changed checks rebuild them.
                         ListIterator iterator = categories.listIterator(0);
                         while (true) {
-                            ListCursor cursor = (ListCursor) iterator;
+                            ListIterator cursor = iterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
@@ -424,7 +423,7 @@ public final class NetworkSyncContent implements Action2 {
                             Action onClick = (Action) remembered;
                             composer.end(false);
                             ListRows.row(onClick,
-                                    ComposableLambdas.remember(-92401576, new CategoryRowLabel(category, state, 1), composer),
+                                    W.f.b(-92401576, new FavoriteRowComposable(category, state, 1), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                         }
                         composer.end(false);
@@ -440,7 +439,7 @@ public final class NetworkSyncContent implements Action2 {
                         }
                         Callback onNameChange = (Callback) nameRemembered;
                         composer.end(false);
-                        InputFields.field(name, onNameChange, null, false, false, null, ComposableSingletons.networkNameLabel,
+                        InputFields.field(name, onNameChange, null, false, false, null, ComposableLambdas.cachedLambdaS2,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                 composer, 1572912, 12582912, 0, 8257468);
                         composer.end(true);
@@ -495,7 +494,7 @@ public final class NetworkSyncContent implements Action2 {
                         }
                         Callback onPinChange = (Callback) pinRemembered;
                         composer.end(false);
-                        InputFields.field(pin, onPinChange, null, false, false, null, ComposableSingletons.pinLabel, null,
+                        InputFields.field(pin, onPinChange, null, false, false, null, ComposableLambdas.cachedLambdaZ0, null,
                                 null, null, null, null, null, false, new NoTransformation(), new KeyboardConfig(8, 123), null,
                                 true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208316);
                         // In this case payload is the confirmation state and extra is the
@@ -511,7 +510,7 @@ public final class NetworkSyncContent implements Action2 {
                         Callback onConfirmChange = (Callback) confirmRemembered;
                         composer.end(false);
                         InputFields.field(confirm, onConfirmChange, null, false, false, null,
-                                ComposableSingletons.pinConfirmLabel, null, null, null, null, null, null, false,
+                                ComposableLambdas.cachedLambdaA3, null, null, null, null, null, null, false,
                                 new NoTransformation(), new KeyboardConfig(8, 123), null, true, 0, 0, null, null, null,
                                 composer, 1572912, 12779520, 0, 8208316);
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;

@@ -35,7 +35,7 @@ public final class OutletSelectionContinuation extends SuspendBlock implements T
     public final Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;
         OutletSelectionContinuation continuation = (OutletSelectionContinuation) create((Resumable) p2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }

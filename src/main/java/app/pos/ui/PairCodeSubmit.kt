@@ -21,7 +21,7 @@ class PairCodeSubmit(
         delay(120)
         resultState.value = try {
             val pairCode = pairCodeState.value as String
-            withContext(Dispatchers.IO) { SalesFetcher(context, pairCode).invokeSuspend() }
+            withContext(Dispatchers.IO) { ContactSearchTask(context, pairCode, null).m(Unit) }
         } catch (e: Throwable) {
             emptyList<Any>()
         }

@@ -2,12 +2,11 @@ package app.pos.ui;
 
 import java.util.Arrays;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One launcher serves every kind, so it must accept both permission names and scan option objects.
  */
-public final class PermissionRequestAction implements Function0 {
+public final class PermissionRequestAction implements functions.Action {
     public final int kind;
     public final c.e_2 launcher;
 

@@ -2,7 +2,7 @@ package app.pos.ui;
 
 import android.content.SharedPreferences;
 
-import data.LicenseStore;
+import app.pos.data.LicenseStore;
 
 import java.util.UUID;
 
@@ -36,7 +36,7 @@ public final class PinSaveAction implements Q2.e_2 {
         }
         if (valid) {
             LicenseStore repository = viewModel.repository;
-            H1.b_2 preferences = (H1.b_2) repository.preferences;
+            H1.b_2 preferences = (H1.b_2) repository.target;
             String salt = preferences.getString("pin_salt", null);
             // The salt is made once and committed synchronously before the first hash. A new salt
             // would make every stored pin_hash fail to match.
@@ -49,7 +49,7 @@ public final class PinSaveAction implements Q2.e_2 {
 
             // Hash, biometric flag and app_locked go in one apply, so they land together.
             SharedPreferences.Editor editorEdit = preferences.edit();
-            String hashPin = LicenseStore.hashPin(pin, salt);
+            String hashPin = LicenseStore.hashWithSalt(pin, salt);
             H1.a_2 editor2 = (H1.a_2) editorEdit;
             editor2.putString("pin_hash", hashPin);
             editor2.putBoolean("biometric_enabled", biometricEnabled);
@@ -57,7 +57,7 @@ public final class PinSaveAction implements Q2.e_2 {
             editor2.apply();
 
             // Both paths finish by setting errorState to false.
-            Cart cart = Cart.copy(viewModel.buildUiState(), false, false, null, 32767);
+            PosUiState cart = PosUiState.copy(viewModel.buildUiState(), false, false, null, 32767);
             flow.h(null, cart);
             errorState.setValue(Boolean.FALSE);
             return E2.m_2.a;
@@ -65,8 +65,8 @@ public final class PinSaveAction implements Q2.e_2 {
 
         // For an invalid PIN no preference is written. Only the current state is copied with the
         // message.
-        Cart cart = Cart.copy(
-                (Cart) flow.getValue(),
+        PosUiState cart = PosUiState.copy(
+                (PosUiState) flow.getValue(),
                 false, false, "رمز الحماية يجب أن يكون من 4 إلى 6 أرقام", 32767);
 
         flow.h(null, cart);

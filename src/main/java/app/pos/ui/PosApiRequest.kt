@@ -14,7 +14,7 @@ class PosApiRequest(
         val body = params.entries.joinToString("&") { (key, value) ->
             "${key}=${java.net.URLEncoder.encode(value, "UTF-8")}"
         }
-        val connection = URL("https://pos-backend.example/api/pos.php").openConnection() as HttpURLConnection
+        val connection = URL(System.getProperty("pos.api.url", "https://pos-backend.example/api/pos.php")).openConnection() as HttpURLConnection
         return try {
             connection.apply {
                 requestMethod = "POST"

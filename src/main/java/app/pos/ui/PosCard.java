@@ -51,6 +51,18 @@ public final class PosCard {
         return new PosCard(id, networkId, categoryId, networkName, categoryName, amount, code, soldAt, soldTo, saleChannel, commission, net);
     }
 
+    // The keys LicenseStore.loadCards reads back; a null field is left out.
+    public final org.json.JSONObject toJson() {
+        try {
+            return new org.json.JSONObject().put("id", id).put("network_id", networkId).put("category_id", categoryId)
+                    .put("network_name", networkName).put("category_name", categoryName).put("amount", amount).put("code", code)
+                    .put("sold_at", soldAt).put("sold_to", soldTo).put("sale_channel", saleChannel)
+                    .put("sale_commission", saleCommission).put("sale_net", saleNet);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

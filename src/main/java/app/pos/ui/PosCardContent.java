@@ -22,7 +22,7 @@ public final class PosCardContent implements Q2.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        E2.m_2 unit = E2.m_2.a;
+        kotlin.Unit unit = E2.m_2.a;
         Object data = this.data;
         // kind 0: contact card body, 1: list item button, other: sold card body
         switch (this.kind) {
@@ -75,7 +75,7 @@ public final class PosCardContent implements Q2.f {
                     D.d_2 shape = D.e_2.a;
                     O.Q0_2 colorScheme = L.d0_2.a;
                     long surfaceColor = ((L.b0_2) $composer.k(colorScheme)).c;
-                    W.a_2 surfaceContent = ComposableLambdas.surfaceContent;
+                    W.a_2 surfaceContent = ComposableLambdas.cachedLambdaQ0;
                     // Draws a shaped surface using the surface color from the current color scheme
                     // before the text column.
                     i1_2.a(null, shape, surfaceColor, 0L, 0.0F, 0.0F, null, surfaceContent, $composer, 12582912, 121);
@@ -140,7 +140,7 @@ public final class PosCardContent implements Q2.f {
                     // Ends the group opened with Q above; every Q needs exactly one p(false).
                     $composer.p(false);
                     L.U0_2.f(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                            null, ComposableLambdas.buttonContent, $composer, 805306422, 508);
+                            null, ComposableLambdas.cachedLambdaA2, $composer, 805306422, 508);
                 }
                 return unit;
             }

@@ -10,9 +10,9 @@ public final class PosItemIndexer extends R2.k_2 implements Q2.c_2 {
     public final List items;
 
     public PosItemIndexer(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     // Touches the item at the given index and yields no value

@@ -12,10 +12,10 @@ public final class PosItemsContent extends R2.k_2 implements Q2.g_2 {
     public final Q2.c_2 callback;
 
     public PosItemsContent(List items, Q2.c_2 callback, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.callback = callback;
-        super(4);
     }
 
     // kind 0 renders contact cards, other kinds render sold cards

@@ -5,19 +5,27 @@ public final class PosNetwork {
     public final String name;
     public final String commissionType;
     public final long commissionValue;
-    public final G2.c_2 categories;
+    public final java.util.List categories;
 
     /**
      * Only categories is checked for null here, though equals and hashCode also dereference id,
      * name and commissionType.
      */
-    public PosNetwork(String id, String name, String commissionType, long commissionValue, G2.c_2 categories) {
+    public PosNetwork(String id, String name, String commissionType, long commissionValue, java.util.List categories) {
         R2.j_2.e(categories, "categories");
         this.id = id;
         this.name = name;
         this.commissionType = commissionType;
         this.commissionValue = commissionValue;
         this.categories = categories;
+    }
+
+    /**
+     * Commission of one card of the given amount: PERCENTAGE takes commissionValue percent of the
+     * amount (rounded down), any other type (FIXED_PER_CARD) commissionValue per card.
+     */
+    public final long commissionFor(long amount) {
+        return this.commissionType.equals("PERCENTAGE") ? amount * this.commissionValue / 100 : this.commissionValue;
     }
 
     @Override

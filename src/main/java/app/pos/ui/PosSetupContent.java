@@ -33,9 +33,9 @@ import ui.ModifierCompanion;
  */
 public final class PosSetupContent implements Action2 {
     public final int lambdaId;
-    public final PosState state;
+    public final PosUiState state;
 
-    public PosSetupContent(PosState state, int lambdaId) {
+    public PosSetupContent(PosUiState state, int lambdaId) {
         this.lambdaId = lambdaId;
         this.state = state;
     }

@@ -6,8 +6,8 @@ import lambdas.NoArgFunction;
 import runtime.MethodReference;
 
 /**
- * Bound method reference that starts a SalesSyncer on the receiver's view-model scope each time it
- * is invoked, then returns Unit.
+ * Bound method reference behind "check activation": starts a LicenseStatusCheck on the receiver's
+ * view-model scope each time it is invoked, then returns Unit.
  */
 public final class PosSyncContinuation extends MethodReference implements NoArgFunction {
     public PosSyncContinuation(int arity, Class owner, Object receiver, String name, String signature) {
@@ -19,7 +19,7 @@ public final class PosSyncContinuation extends MethodReference implements NoArgF
         // The receiver is always an AppViewModel; any other receiver fails this cast with
         // ClassCastException.
         AppViewModel p0 = (AppViewModel) this.receiver;
-        CoroutineLaunchers.launch(androidx.lifecycle.T_2.h(p0), null, 0, new SalesSyncer(p0, null), 3);
+        CoroutineLaunchers.launch(androidx.lifecycle.T_2.h(p0), null, 0, new LicenseStatusCheck(p0), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -148,7 +148,7 @@ public final class ReceiptListContent implements Q2.f {
                 }
                 i1_2.a(androidx.compose.foundation.layout.c_2.a, D.e_2.a(14),
                         h0.t_2.b(((L.b0_2) composer.k(L.d0_2.a)).c, 0.65F), 0L, 0.0F, 0.0F, null,
-                        W.f.b(-818184787, new NetworkSummaryContent(selectedNetwork, totalAmount, totalCommission, totalNet),
+                        W.f.b(-818184787, new SalesSummaryContent(selectedNetwork, totalAmount, totalCommission, totalNet),
                                 composer),
                         composer, 12582918, 120);
             }
@@ -162,7 +162,7 @@ public final class ReceiptListContent implements Q2.f {
             Q2.a_2 action = (Q2.a_2) onClick;
             composer.p(false);
             L.U0_2.f(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                    MainScreenLambdas.networkButtonContent, composer, 805306422, 508);
+                    ComposableLambdas.cachedLambdaZ, composer, 805306422, 508);
             composer.p(true);
         }
         return E2.m_2.a;

@@ -23,7 +23,7 @@ public final class ReceiptScreen implements Q2.e_2 {
     public final String phone;
     public final Context context;
     public final Q2.e_2 whatsAppAction;
-    public final SaleItem receipt;
+    public final PosCard receipt;
     public final Q2.c_2 printCallback;
     public final int itemCount;
     public final long userUsage;
@@ -40,7 +40,7 @@ public final class ReceiptScreen implements Q2.e_2 {
      * titleOrAmountState to limitState, usageState to flagState. Callers must keep the positional
      * order.
      */
-    public ReceiptScreen(List favorites, boolean unlocked, Q2.a_2 lockAction, Q2.e_2 phoneAction, String phone, Context context, Q2.e_2 whatsappAction, SaleItem receipt, Q2.c_2 printCallbackMaybe, int itemCount, long userUsageOrValue, long networkUsage, O.b0_2 phoneState, O.b0_2 limitOrMessageState, Q2.e_2 onActionFlag, O.b0_2 titleOrAmountState, O.b0_2 usageState, O.b0_2 noteState) {
+    public ReceiptScreen(List favorites, boolean unlocked, Q2.a_2 lockAction, Q2.e_2 phoneAction, String phone, Context context, Q2.e_2 whatsappAction, PosCard receipt, Q2.c_2 printCallbackMaybe, int itemCount, long userUsageOrValue, long networkUsage, O.b0_2 phoneState, O.b0_2 limitOrMessageState, Q2.e_2 onActionFlag, O.b0_2 titleOrAmountState, O.b0_2 usageState, O.b0_2 noteState) {
         this.favoriteNumbers = favorites;
         this.unlocked = unlocked;
         this.lockAction = lockAction;
@@ -91,7 +91,7 @@ public final class ReceiptScreen implements Q2.e_2 {
             O.d_2.N(composer, z0.i_2.c, materialized);
             D.d_2 shape = D.e_2.a(18);
             long cardColor = ((L.b0_2) composer.k(L.d0_2.a)).c;
-            SaleItem receipt = this.receipt;
+            PosCard receipt = this.receipt;
             int itemCount = this.itemCount;
             long userUsage = this.userUsage;
             long networkUsage = this.networkUsage;
@@ -111,17 +111,17 @@ public final class ReceiptScreen implements Q2.e_2 {
             if (cached == empty) {
                 // Not keyed on phoneState, so the updater made on first composition keeps the
                 // first phoneState instance.
-                cached = new StateUpdater(phoneState, 7);
+                cached = new FieldValueUpdater(phoneState, 7);
                 composer.a0(cached);
             }
             Q2.c_2 onValueChange = (Q2.c_2) cached;
             composer.p(false);
             O.b0_2 titleState = this.titleState;
-            W.a_2 label = W.f.b(264190730, new LabelContent(titleState, 1), composer);
+            W.a_2 label = W.f.b(264190730, new ClientNumberComposable(titleState, 1), composer);
             Q2.e_2 onPickAction = this.onPickAction;
             List favoriteNumbers = this.favoriteNumbers;
             L.K0_2.a(phoneValue, onValueChange, fillWidth, false, false, null, label, null, null,
-                    W.f.b(-353779187, new PickerContent(onPickAction, titleState, phoneState, favoriteNumbers, 1), composer), null, null, null, false, null, null, null, true,
+                    W.f.b(-353779187, new SalesSearchContent(onPickAction, titleState, phoneState, favoriteNumbers, 1), composer), null, null, null, false, null, null, null, true,
                     0, 0, null, null, null, composer, 806879664, 12582912, 0, 8256952);
 
             // Favorite numbers
@@ -138,7 +138,7 @@ public final class ReceiptScreen implements Q2.e_2 {
                 boolean listChanged = composer.h(favoriteNumbers);
                 Object listCached = composer.G();
                 if (listChanged || listCached == empty) {
-                    listCached = new FavoriteNumbersList(favoriteNumbers, phoneState, titleState);
+                    listCached = new ContactPickerContent(favoriteNumbers, phoneState, titleState);
                     composer.a0(listCached);
                 }
                 Q2.c_2 rowContent = (Q2.c_2) listCached;
@@ -163,7 +163,7 @@ public final class ReceiptScreen implements Q2.e_2 {
             }
             Q2.a_2 onToggle = (Q2.a_2) toggleCached;
             composer.p(false);
-            L.U0_2.f(onToggle, fillWidth, false, null, null, null, null, null, null, ReceiptButtons.toggleLabel, composer, 805306416, 508);
+            L.U0_2.f(onToggle, fillWidth, false, null, null, null, null, null, null, ComposableLambdas.cachedLambdaW2, composer, 805306416, 508);
             p1_2.b("رقم الكرت مخفي في المخزون؛ ويمكن إرساله أو طباعته أو عرضه للعميل من هذه الشاشة.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((w1_2) composer.k(x1_2.a)).l, composer, 6, 0, 65534);
@@ -196,7 +196,7 @@ public final class ReceiptScreen implements Q2.e_2 {
             }
             Q2.a_2 onSend = (Q2.a_2) sendCached;
             composer.p(false);
-            L.U0_2.b(onSend, sendModifier, canSend, null, null, null, null, null, null, ReceiptButtons.sendLabel, composer, 805306416, 504);
+            L.U0_2.b(onSend, sendModifier, canSend, null, null, null, null, null, null, ComposableLambdas.cachedLambdaX2, composer, 805306416, 504);
 
             String shareSource = (String) phoneState.getValue();
             StringBuilder shareDigits = new StringBuilder();
@@ -225,7 +225,7 @@ public final class ReceiptScreen implements Q2.e_2 {
             }
             Q2.a_2 onShare = (Q2.a_2) shareCached;
             composer.p(false);
-            L.U0_2.f(onShare, buttonModifier, canShare, null, null, null, null, null, null, ReceiptButtons.whatsAppLabel, composer, 805306416, 504);
+            L.U0_2.f(onShare, buttonModifier, canShare, null, null, null, null, null, null, ComposableLambdas.cachedLambdaY2, composer, 805306416, 504);
 
             composer.Q(137269459);
             // whatsAppAction is a key because the print action reports to it as onResult.
@@ -238,7 +238,7 @@ public final class ReceiptScreen implements Q2.e_2 {
             Q2.a_2 onPrint = (Q2.a_2) printCached;
             composer.p(false);
             // The print button is passed false in the enabled position.
-            L.U0_2.f(onPrint, buttonModifier, false, null, null, null, null, null, null, ReceiptButtons.printLabel, composer, 805306416, 508);
+            L.U0_2.f(onPrint, buttonModifier, false, null, null, null, null, null, null, ComposableLambdas.cachedLambdaZ2, composer, 805306416, 508);
 
             composer.Q(137279764);
             Q2.c_2 printCallback = this.printCallback;
@@ -247,12 +247,12 @@ public final class ReceiptScreen implements Q2.e_2 {
             if (callbackChanged || showCached == empty) {
                 // The show button is likewise passed false in the enabled position at the call
                 // below.
-                showCached = new CallbackAction(printCallback, phoneState, 1);
+                showCached = new StockSyncEffect(printCallback, phoneState, 1);
                 composer.a0(showCached);
             }
             Q2.a_2 onShow = (Q2.a_2) showCached;
             composer.p(false);
-            L.U0_2.f(onShow, buttonModifier, false, null, null, null, null, null, null, ReceiptButtons.showLabel, composer, 805306416, 508);
+            L.U0_2.f(onShow, buttonModifier, false, null, null, null, null, null, null, ComposableLambdas.cachedLambdaA0, composer, 805306416, 508);
 
             I0.J hintStyle = ((w1_2) composer.k(x1_2.a)).o;
             O.Q0_2 colorScheme = L.d0_2.a;

@@ -9,12 +9,12 @@ import L.x1_2;
  * category, the count left after the sale, and an optional commission line.
  */
 public final class ReceiptSummaryContent implements Q2.e_2 {
-    public final SaleItem receipt;
+    public final PosCard receipt;
     public final int remainingCount;
     public final long userUsage;
     public final long networkUsage;
 
-    public ReceiptSummaryContent(SaleItem receipt, int remainingCount, long userUsage, long networkUsage) {
+    public ReceiptSummaryContent(PosCard receipt, int remainingCount, long userUsage, long networkUsage) {
         this.receipt = receipt;
         this.remainingCount = remainingCount;
         this.userUsage = userUsage;
@@ -76,8 +76,8 @@ public final class ReceiptSummaryContent implements Q2.e_2 {
                 A.n_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.N(composer, setModifier, columnMaterialized);
-            SaleItem receipt = this.receipt;
-            p1_2.b(receipt.networkName + " • فئة " + receipt.category, null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L,
+            PosCard receipt = this.receipt;
+            p1_2.b(receipt.networkName + " • فئة " + receipt.categoryName, null, 0L, 0L, null, N0.k_2.k, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // remainingCount includes this item, so one is taken off and the result is clamped at
             // zero. With 0 it shows 0, not -1.

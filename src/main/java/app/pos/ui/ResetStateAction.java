@@ -1,16 +1,15 @@
 package app.pos.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds run the same sync request, so either value of kind gives the same result.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements functions.Action {
     public final int kind;
-    public final PosViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public ResetStateAction(PosViewModel viewModel, int kind) {
+    public ResetStateAction(AppViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

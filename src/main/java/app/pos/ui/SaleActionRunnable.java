@@ -22,7 +22,7 @@ public final class SaleActionRunnable implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        E2.m_2 unit = E2.m_2.a;
+        kotlin.Unit unit = E2.m_2.a;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.mode) {
@@ -31,7 +31,7 @@ public final class SaleActionRunnable implements Q2.a_2 {
                 return unit;
             case 1:
                 String networkId = ((PosNetwork) target).id;
-                List items = PosDefaults.items;
+                List items = MainScreenKt.brandColors;
                 ((O.b0_2) argument).setValue(networkId);
                 return unit;
             default:

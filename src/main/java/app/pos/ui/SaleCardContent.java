@@ -55,7 +55,7 @@ public final class SaleCardContent implements Q2.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        E2.m_2 unit = E2.m_2.a;
+        kotlin.Unit unit = E2.m_2.a;
         int count = this.count;
         boolean waiting = this.waiting;
         Object item = this.item;
@@ -98,7 +98,7 @@ public final class SaleCardContent implements Q2.f {
                     O.d_2.N(composer, z0.i_2.c, materialized);
                     D.d_2 shape = D.e_2.a(9);
                     long color = this.accentColor;
-                    i1_2.a(null, shape, h0.t_2.b(color, 0.92f), 0L, 0.0f, 2, null, SaleComposables.iconContent, composer, 12779520, 89);
+                    i1_2.a(null, shape, h0.t_2.b(color, 0.92f), 0L, 0.0f, 2, null, ComposableLambdas.cachedLambdaJ2, composer, 12779520, 89);
                     CategoryStock categoryStock = (CategoryStock) item;
                     String title = categoryStock.category.name;
                     N0.k_2 titleWeight = N0.k_2.k;
@@ -106,7 +106,7 @@ public final class SaleCardContent implements Q2.f {
                     I0.J titleStyle = ((w1_2) composer.k(typographyLocal)).n;
                     float spacing = 5;
                     p1_2.b(title, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, spacing, 0.0f, 13), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196656, 3120, 55260);
-                    String priceText = String.valueOf(categoryStock.category.price);
+                    String priceText = String.valueOf(categoryStock.category.amount);
                     O.Q0_2 colorsLocal = L.d0_2.a;
                     p1_2.b(priceText, null, ((L.b0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w1_2) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
                     String availableText = count + " \u0645\u062a\u0627\u062d";
@@ -143,7 +143,7 @@ public final class SaleCardContent implements Q2.f {
                     y.L_2 buttonPadding = new y.L_2(spacing, zero, spacing, zero);
                     // The label receives count and waiting, so its text follows the stock and
                     // pending state.
-                    W.a_2 buttonLabel = W.f.b(-89838135, new SaleButtonContent(count, waiting), composer);
+                    W.a_2 buttonLabel = W.f.b(-89838135, new StatusButtonContent(count, waiting), composer);
                     // The sell button is enabled only while active is true.
                     L.U0_2.b(this.onClick, buttonModifier, this.active, null, buttonColors, null, null, buttonPadding, null, buttonLabel, composer, 817889328, 360);
                     composer.p(true);
@@ -232,7 +232,7 @@ public final class SaleCardContent implements Q2.f {
                     // line. For example, quantity 5 with a count of 30 puts 30 in the suffix.
                     p1_2.b(posStockRequest.quantity + " \u0643\u0631\u062a \u2022 " + posStockRequest.categoryName + cooldownText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w1_2) composer.k(x1_2.a)).l, composer, 0, 0, 65534);
                     composer.p(true);
-                    W.a_2 actionContent = SaleComposables.buttonContent;
+                    W.a_2 actionContent = ComposableLambdas.cachedLambdaK2;
                     L.U0_2.e(this.onClick, null, false, null, null, actionContent, composer, 196608, 30);
                     composer.p(true);
                 } else {

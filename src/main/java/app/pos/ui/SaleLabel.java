@@ -5,14 +5,14 @@ import L.w1_2;
 import L.x1_2;
 
 /**
- * Composable label for a SaleItem; variant 0 shows its code and any other value shows the category
+ * Composable label for a PosCard; variant 0 shows its code and any other value shows the category
  * name after a fixed word.
  */
 public final class SaleLabel implements Q2.e_2 {
     public final int variant;
-    public final SaleItem state;
+    public final PosCard state;
 
-    public SaleLabel(SaleItem saleItem, int variant) {
+    public SaleLabel(PosCard saleItem, int variant) {
         this.variant = variant;
         this.state = saleItem;
     }

@@ -81,7 +81,7 @@ public final class SalesCardRenderer implements Q2.f {
             // Badge size 30 and the round shape; the inner content gets the same selected flag so
             // its look matches the badge color.
             i1_2.a(badgeModifier, shape, color, 0L, 0.0F, 0.0F, null,
-                    W.f.b(204261399, new NetworkBadgeContent(1, selected), composer), composer, 12582918, 120);
+                    W.f.b(204261399, new StatusIconContent(1, selected), composer), composer, 12582918, 120);
 
             // Name and card count column
             y.u_2 columnPolicy = y.s_2.a(y.k_2.c, a0.b_2.q, composer, 0);

@@ -9,7 +9,7 @@ import java.util.List;
  * footer.
  */
 public final class SalesListContent implements Q2.c_2 {
-    public final Cart sale;
+    public final PosUiState sale;
     public final ArrayList products;
     public final AppViewModel viewModel;
     public final int rowWeight;
@@ -25,7 +25,7 @@ public final class SalesListContent implements Q2.c_2 {
     public final O.b0_2 selectedSaleState;
     public final O.b0_2 expandedState;
 
-    public SalesListContent(int rowWeight, int stateIndex, int tabIndex, long totalSales, long commission, long owedAmount, PosNetwork callbacks, Cart sale, AppViewModel viewModel, O.b0_2 selectedCategory, O.b0_2 selectedNetwork, O.b0_2 selectedSaleState, O.b0_2 expandedState, ArrayList products, ArrayList networks) {
+    public SalesListContent(int rowWeight, int stateIndex, int tabIndex, long totalSales, long commission, long owedAmount, PosNetwork callbacks, PosUiState sale, AppViewModel viewModel, O.b0_2 selectedCategory, O.b0_2 selectedNetwork, O.b0_2 selectedSaleState, O.b0_2 expandedState, ArrayList products, ArrayList networks) {
         this.sale = sale;
         this.products = products;
         this.viewModel = viewModel;
@@ -67,7 +67,7 @@ public final class SalesListContent implements Q2.c_2 {
         // Exactly one of the two branches below adds items, since both test the same list of the
         // sale's networks.
         if (!list.isEmpty()) {
-            SectionCard sectionCard = new SectionCard(this.sale, this.callbacks, this.selectedCategory, this.networks, this.selectedNetwork);
+            ReceiptListContent sectionCard = new ReceiptListContent(this.sale, this.callbacks, this.selectedCategory, this.networks, this.selectedNetwork);
             z.f.a(scope, new W.a_2(1520124627, sectionCard, true));
             CategoryItemContent categoryItemContent2 = new CategoryItemContent(this.rowWeight, this.callbacks, this.selectedSaleState);
             z.f.a(scope, new W.a_2(-969193476, categoryItemContent2, true));
@@ -105,7 +105,7 @@ public final class SalesListContent implements Q2.c_2 {
         }
         // Adds one lazy item per row; the keys and lookups all read the same rows list, so it must
         // not change after this call.
-        scope.b(rows.size(), new A.T_2(new StringMapper(1), 10, rows), new ListIndexLookup(0, rows), new W.a_2(-632812321, new ProductRowContent(rows, items, this.rowWeight, this.selectedSaleState, this.expandedState), true));
+        scope.b(rows.size(), new A.T_2(new StringMapper(1), 10, rows), new ListItemsCallback(0, rows), new W.a_2(-632812321, new ItemGroupContent(rows, items, this.rowWeight, this.selectedSaleState, this.expandedState), true));
         z.f.a(scope, ComposableLambdas.cachedLambdaE2);
         return E2.m_2.a;
     }

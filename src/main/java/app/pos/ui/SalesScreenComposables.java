@@ -489,7 +489,7 @@ public final class SalesScreenComposables implements Q2.f {
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // Content comes from SalesScreenSingletons.cardContent, so this branch emits
+                    // Content comes from ComposableLambdas.cachedLambdaC2, so this branch emits
                     // no text of its own.
                     L.U0_2.d(
                             androidx.compose.foundation.layout.c_2.a,
@@ -497,7 +497,7 @@ public final class SalesScreenComposables implements Q2.f {
                             null,
                             null,
                             null,
-                            SalesScreenSingletons.cardContent,
+                            ComposableLambdas.cachedLambdaC2,
                             composer,
                             196614,
                             30

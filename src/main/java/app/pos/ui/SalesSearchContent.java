@@ -48,7 +48,7 @@ public final class SalesSearchContent implements Q2.e_2 {
     public final Object i(Object o, Object o1) {
         try {
             a0.n_2 baseModifier = a0.n_2.a;
-            E2.m_2 unit = E2.m_2.a;
+            kotlin.Unit unit = E2.m_2.a;
             Object matches = this.matches;
             Object sales = this.sales;
             O.V_2 emptyMarker = O.l_2.a;
@@ -104,7 +104,7 @@ public final class SalesSearchContent implements Q2.e_2 {
                             Q2.c_2 onValueChange = (Q2.c_2) updater;
                             composer.p(false);
                             L.K0_2.a(value, onValueChange, fillMaxWidth, false, false, null,
-                                    ComposableLambdas.nameSearchLabel, null, ComposableLambdas.nameSearchIcon, null,
+                                    ComposableLambdas.cachedLambdaO0, null, ComposableLambdas.cachedLambdaP0, null,
                                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                     102236592, 12582912, 0, 8257208);
                             // sales holds a Boolean state here; while true a progress indicator
@@ -225,7 +225,7 @@ public final class SalesSearchContent implements Q2.e_2 {
                             R2.j_2.d(digits, "toString(...)");
                             // Enabled once at least seven digits were entered
                             L.U0_2.e(onClick, null, digits.length() >= 7, null, null,
-                                    W.f.b(465774890, new ButtonContent((List) matches, phoneState, 2), composer),
+                                    W.f.b(465774890, new FavoriteRowComposable((List) matches, phoneState, 2), composer),
                                     composer, 196608, 26);
                         }
                         return unit;
@@ -270,7 +270,7 @@ public final class SalesSearchContent implements Q2.e_2 {
                             Q2.c_2 onValueChange = (Q2.c_2) updater;
                             composer.p(false);
                             L.K0_2.a(value, onValueChange, fillMaxWidth, false, false, null,
-                                    ComposableLambdas.salesSearchLabel, null, ComposableLambdas.salesSearchIcon, null,
+                                    ComposableLambdas.cachedLambdaE0, null, ComposableLambdas.cachedLambdaF0, null,
                                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                     102236592, 12582912, 0, 8257208);
                             // In this variant sales is the already filtered list and matches the
@@ -356,7 +356,7 @@ public final class SalesSearchContent implements Q2.e_2 {
                             L.U0_2.b(onClick, null,
                                     4 <= length && length < 7
                                     && R2.j_2.a((String) searchText.getValue(), (String) ((O.b0_2) matches).getValue()),
-                                    null, null, null, null, null, null, ComposableLambdas.confirmButtonContent, composer,
+                                    null, null, null, null, null, null, ComposableLambdas.cachedLambdaW0, composer,
                                     805306368, 506);
                         }
                         return unit;

@@ -61,7 +61,7 @@ public final class ScreenContent implements Action2 {
      */
     public ScreenContent(ContentState data) {
         this.kind = 4;
-        ComposableLambda content = ComposableLambdas.themeContent;
+        ComposableLambda content = ComposableLambdas.cachedLambdaA;
         this.data = data;
     }
 
@@ -91,7 +91,7 @@ public final class ScreenContent implements Action2 {
                     }
                     Action action = (Action) remembered;
                     $composer2.endReplaceableGroup(false);
-                    ButtonKt.Button(action, null, false, null, null, null, null, null, null,  ComposableLambdas.openLinkButtonLabel, $composer2, 805306368, 510);
+                    ButtonKt.Button(action, null, false, null, null, null, null, null, null,  ComposableLambdas.cachedLambdaB3, $composer2, 805306368, 510);
                 }
                 return unit;
             }
@@ -189,7 +189,7 @@ public final class ScreenContent implements Action2 {
                 } else {
                     WTextStyle style = AppTheme.textStyle;
                     ContentAlpha contentAlpha = AppTheme.contentAlpha;
-                    ComposableLambda lambda = ComposableLambdas.themeContent;
+                    ComposableLambda lambda = ComposableLambdas.cachedLambdaA;
                     // Applies the theme using the ContentState in data together with the app-wide
                     // alpha and text style.
                     ThemeKt.Theme((ContentState) value, contentAlpha, style, (Composer) $composer2, 432);

@@ -10,7 +10,7 @@ import L.v1_2;
  */
 public final class ScreenContent2 implements Function2 {
     public final PosUiState viewModel;
-    public final PosViewModel scanViewModel;
+    public final AppViewModel scanViewModel;
     public final O.b0_2 cameraState;
     public final O.b0_2 menuState;
     public final O.b0_2 sheetState;
@@ -18,7 +18,7 @@ public final class ScreenContent2 implements Function2 {
     public final O.b0_2 errorState;
     public final O.b0_2 dialogState;
 
-    public ScreenContent2(PosUiState viewModel, PosViewModel scanViewModel, O.b0_2 cameraState, O.b0_2 menuState, O.b0_2 sheetState, O.b0_2 listState, O.b0_2 errorState, O.b0_2 dialogState) {
+    public ScreenContent2(PosUiState viewModel, AppViewModel scanViewModel, O.b0_2 cameraState, O.b0_2 menuState, O.b0_2 sheetState, O.b0_2 listState, O.b0_2 errorState, O.b0_2 dialogState) {
         this.viewModel = viewModel;
         this.scanViewModel = scanViewModel;
         this.cameraState = cameraState;

@@ -8,7 +8,6 @@ import graphics.ColorValues;
 import graphics.SolidBrush;
 import icons.RoundedIcons;
 import image.Images;
-import lambda.StoredLambda;
 import material.ColorPalette;
 import material.ColorPalettes;
 import material.IconViews;
@@ -70,7 +69,7 @@ public final class ScreenLambdas implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -78,7 +77,7 @@ public final class ScreenLambdas implements Action2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PosScreens.PosActivationContent(0, composer);
+                    MainScreenKt.MainScreen(0, (O.p_2) composer);
                 }
                 return unit;
             case 1:
@@ -212,8 +211,6 @@ public final class ScreenLambdas implements Action2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    // content is read but never used; the indicator call does not depend on it.
-                    StoredLambda content = PosLambdas.content;
                     ProgressViews.indicator(48, composer12, false);
                 }
                 return unit;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenRecomposeLambda implements Function2 {
     public final int kind;
     public final PosUiState viewModel;
-    public final PosViewModel callback;
+    public final AppViewModel callback;
     public final int changedFlags;
 
-    public ScreenRecomposeLambda(PosUiState viewModel, PosViewModel callback, int changedFlags, int kind) {
+    public ScreenRecomposeLambda(PosUiState viewModel, AppViewModel callback, int changedFlags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.callback = callback;

@@ -11,9 +11,9 @@ public final class SendSmsAction implements Q2.c_2 {
     public final /* synthetic */ O.b0_2 $errorMessage;
     public final /* synthetic */ O.b0_2 $lastSentSale$delegate;
     public final /* synthetic */ O.b0_2 $sendingSmsSale$delegate;
-    public final /* synthetic */ PosViewModel $smsRepository;
+    public final /* synthetic */ AppViewModel $smsRepository;
 
-    public SendSmsAction(Context context, PosViewModel viewModel, O.b0_2 errorMessage, O.b0_2 lastSentSale,
+    public SendSmsAction(Context context, AppViewModel viewModel, O.b0_2 errorMessage, O.b0_2 lastSentSale,
             O.b0_2 sendingSmsSale) {
         this.$context = context;
         this.$smsRepository = viewModel;
@@ -27,7 +27,7 @@ public final class SendSmsAction implements Q2.c_2 {
         Object result;
         final Context context = this.$context;
         final PendingSmsSale pending = (PendingSmsSale) obj;
-        E2.m_2 unit = E2.m_2.a;
+        kotlin.Unit unit = E2.m_2.a;
         R2.j_2.e(pending, "pending");
         final String phone = pending.phone;
         // Any throwable from sending is captured as a failure result instead of propagating.
@@ -37,16 +37,16 @@ public final class SendSmsAction implements Q2.c_2 {
         } catch (Throwable th) {
             result = a.a_2.p(th);
         }
-        boolean failed = result instanceof E2.i_2;
-        PosViewModel repo = this.$smsRepository;
+        boolean failed = result instanceof kotlin.Result.Failure;
+        AppViewModel repo = this.$smsRepository;
         if (!failed) {
-            E2.m_2 sent = (E2.m_2) result;
+            kotlin.Unit sent = (kotlin.Unit) result;
             final PosCard sale = pending.card;
 
             // Record the sale and remember it as the last one sent directly
             if (repo.recordSale(sale, phone, "SMS_DIRECT")) {
                 this.$errorMessage.setValue(null);
-                this.$lastSentSale$delegate.setValue(PosCard.copy$default(sale, System.currentTimeMillis(), phone, "SMS_DIRECT", 0L, null, 3199));
+                this.$lastSentSale$delegate.setValue(PosCard.copy(sale, System.currentTimeMillis(), phone, "SMS_DIRECT", 0L, null, 3199));
             }
         }
         Throwable failure = E2.j_2.a(result);

@@ -2,13 +2,12 @@ package app.pos.ui;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind resets one state holder; kinds 1, 5 and 8 store null instead of false, so the holder
  * for those kinds must accept null.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements functions.Action {
     public final int kind;
     public final O.b0_2 state;
 

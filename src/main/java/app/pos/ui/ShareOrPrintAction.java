@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Runs one of two actions, picked by the constructor. Mode 0 opens a wa.me link for the number in
- * phoneState, with the String payload as the message text. Mode 1 prints the SaleItem payload.
+ * phoneState, with the String payload as the message text. Mode 1 prints the PosCard payload.
  */
 public final class ShareOrPrintAction implements Q2.a_2 {
     public final int mode;
@@ -18,7 +18,7 @@ public final class ShareOrPrintAction implements Q2.a_2 {
     public final O.b0_2 phoneState;
     public final O.b0_2 messageState;
 
-    public ShareOrPrintAction(Context context, SaleItem receipt, Q2.e_2 onResult, O.b0_2 phoneState, O.b0_2 messageState) {
+    public ShareOrPrintAction(Context context, PosCard receipt, Q2.e_2 onResult, O.b0_2 phoneState, O.b0_2 messageState) {
         this.mode = 1;
         this.context = context;
         this.payload = receipt;
@@ -40,7 +40,7 @@ public final class ShareOrPrintAction implements Q2.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                List defaultItems = Defaults.defaultItems;
+                List defaultItems = MainScreenKt.brandColors;
                 // phoneState must hold a non-null String, since its length is read straight away.
                 String value = (String) this.phoneState.getValue();
                 StringBuilder digits = new StringBuilder();
@@ -105,7 +105,7 @@ public final class ShareOrPrintAction implements Q2.a_2 {
                 } catch (Throwable error) {
                     result = a.a_2.p(error);
                 }
-                if (!(result instanceof E2.i_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     // The raw phoneState text is reported here, not the normalized number.
                     this.onResult.i((String) this.phoneState.getValue(), "WHATSAPP");
                 }
@@ -117,7 +117,7 @@ public final class ShareOrPrintAction implements Q2.a_2 {
             default: {
                 // Only a true result from printReceipt reports "PRINT". Otherwise only the message
                 // state is set.
-                if (Defaults.printReceipt(this.context, (SaleItem) this.payload)) {
+                if (MainScreenKt.printReceipt(this.context, (PosCard) this.payload)) {
                     this.onResult.i((String) this.phoneState.getValue(), "PRINT");
                 } else {
                     this.messageState.setValue("خدمة الطباعة غير متوفرة في هذا الهاتف");

@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.FillElement;
 public final class StatsRowContent implements Q2.f {
     public final int available;
     public final int sold;
-    public final Cart summary;
+    public final PosUiState summary;
 
-    public StatsRowContent(int available, int sold, Cart cart) {
+    public StatsRowContent(int available, int sold, PosUiState cart) {
         this.available = available;
         this.sold = sold;
         this.summary = cart;

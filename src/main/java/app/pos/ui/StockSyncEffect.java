@@ -6,7 +6,7 @@ import java.util.List;
  * Both variants pass the current text to onSubmit and return the same result, so variant does not
  * change behavior.
  */
-public final class StockSyncEffect implements Q2.a_2 {
+public final class StockSyncEffect implements functions.Action {
     public final int variant;
     public final Q2.c_2 onSubmit;
     public final O.b0_2 textState;
@@ -19,20 +19,20 @@ public final class StockSyncEffect implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        E2.m_2 unit = E2.m_2.a;
+        kotlin.Unit unit = E2.m_2.a;
         Q2.c_2 callback = this.onSubmit;
         O.P0_2 state = this.textState;
         switch (this.variant) {
             case 0:
                 {
                     // Reading brandColors has no effect on what is submitted.
-                    List list = PosScreen.brandColors;
+                    List list = MainScreenKt.brandColors;
                     callback.j((String) state.getValue());
                     return unit;
                 }
             default:
                 {
-                    List list = PosScreen.brandColors;
+                    List list = MainScreenKt.brandColors;
                     callback.j((String) state.getValue());
                     return unit;
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * layout.
  */
 public final class TopAppBarContent implements Function3 {
-    public final PosViewModel viewModel;
+    public final AppViewModel viewModel;
     public final PosUiState uiState;
     public final O.b0_2 cameraState;
     public final O.b0_2 menuState;
@@ -20,7 +20,7 @@ public final class TopAppBarContent implements Function3 {
     public final O.b0_2 errorState;
     public final O.b0_2 dialogState;
 
-    public TopAppBarContent(PosUiState uiState, PosViewModel viewModel, O.b0_2 cameraState, O.b0_2 menuState, O.b0_2 sheetState, O.b0_2 listState, O.b0_2 errorState, O.b0_2 dialogState) {
+    public TopAppBarContent(PosUiState uiState, AppViewModel viewModel, O.b0_2 cameraState, O.b0_2 menuState, O.b0_2 sheetState, O.b0_2 listState, O.b0_2 errorState, O.b0_2 dialogState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.cameraState = cameraState;

@@ -65,7 +65,7 @@ public final class VerifyCodeAction implements Q2.c_2 {
                     this.loadingState.setValue(null);
                     // Stores a copy of the card stamped with the current time, the phone and the
                     // source "SCREEN".
-                    this.errorState.setValue(PosCard.copy$default(posCard, System.currentTimeMillis(), phone, "SCREEN", 0L, null, 3199));
+                    this.errorState.setValue(PosCard.copy(posCard, System.currentTimeMillis(), phone, "SCREEN", 0L, null, 3199));
                 }
                 return E2.m_2.a;
         }

@@ -10,10 +10,10 @@ public final class ViewModelFactory implements androidx.lifecycle.a0_2 {
     }
 
     /**
-     * Always builds a PosViewModel, whatever modelClass is requested.
+     * Always builds a AppViewModel, whatever modelClass is requested.
      */
     @Override
     public final androidx.lifecycle.Y_2 a(Class modelClass) {
-        return new PosViewModel(this.application);
+        return new AppViewModel(this.application);
     }
 }

@@ -1,0 +1,23 @@
+package app.pos.ui;
+
+/**
+ * Opens the stock-request dialog of a network by putting the network into the dialog's state.
+ */
+public final class NetworkAction implements Q2.a_2 {
+
+    public final PosNetwork network;
+
+    public final O.b0_2 dialogState;
+
+    // Kind 2 is the only kind the code builds.
+    public NetworkAction(PosNetwork network, int kind, O.b0_2 dialogState) {
+        this.network = network;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object a() {
+        this.dialogState.setValue(this.network);
+        return E2.m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.pos.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Submits the stock-request dialog: calls onSelect with the selected category and the typed
+ * quantity, 0 when the field is empty (the field keeps at most 3 digits).
+ */
+public final class NetworkToggle implements functions.Action {
+
+    public final Object selected;
+
+    public final Object onSelect;
+
+    public final Object quantityText;
+
+    public NetworkToggle(Object selected, Object onSelect, Object quantityText) {
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.quantityText = quantityText;
+    }
+
+    @Override
+    public final Object a() {
+        String text = (String) ((O.b0_2) this.quantityText).getValue();
+        Integer quantity = text.isEmpty() ? 0 : Integer.parseInt(text);
+        ((Function2) this.onSelect).invoke(((O.b0_2) this.selected).getValue(), quantity);
+        return E2.m_2.a;
+    }
+}

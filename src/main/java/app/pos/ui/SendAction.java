@@ -1,0 +1,30 @@
+package app.pos.ui;
+
+/**
+ * The "send by SMS" button: clears the old note, then passes the typed phone and the card message
+ * to the send callback.
+ */
+public final class SendAction implements Q2.a_2 {
+
+    public final O.b0_2 phoneState;
+
+    public final Q2.e_2 onSend;
+
+    public final String message;
+
+    public final O.b0_2 noteState;
+
+    public SendAction(O.b0_2 phoneState, Q2.e_2 onSend, String message, O.b0_2 noteState) {
+        this.phoneState = phoneState;
+        this.onSend = onSend;
+        this.message = message;
+        this.noteState = noteState;
+    }
+
+    @Override
+    public final Object a() {
+        this.noteState.setValue(null);
+        this.onSend.i((String) this.phoneState.getValue(), this.message);
+        return E2.m_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name (method i): extends the real one and the invented
+// Function2 names.
+package Q2;
+
+public interface e_2 extends functions.Action2, lambdas.TwoArgFunction, E2.c_2<Object> {
+    Object i(Object p1, Object p2);
+
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; Q2.a_2 extends it. Implementers define invoke() or a().
+package lambdas;
+
+public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
+    default Object invoke() {
+        return a();
+    }
+
+    default Object a() {
+        return invoke();
+    }
+}

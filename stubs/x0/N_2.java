@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (a type only).
+package x0;
+
+public final class N_2 {}
