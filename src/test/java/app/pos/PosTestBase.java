@@ -53,6 +53,24 @@ public abstract class PosTestBase {
                 .get(JvmClassMappingKt.getKotlinClass(AppViewModel.class));
     }
 
+    /** Marks the licence active in the app's own store (the server never grants one) and rebuilds the state. */
+    protected void activateLicence() {
+        waitFor("المدير");
+        AppViewModel vm = vm();
+        vm.repository.getPrefs().edit().putBoolean("pos_license_active", true).commit();
+        vm.mutableState.updateState(null, vm.buildUiState());
+        settle();
+    }
+
+    /** From the activation screen: types a pair code and presses the link button. */
+    protected void pair(String code) {
+        screen().findAll(n -> "TextField".equals(n.kind)).get(0).type(code);
+        settle();
+        click(LINK_BUTTON);
+    }
+
+    protected static final String LINK_BUTTON = "ربط نقطة البيع";
+
     protected Node screen() {
         return ComposeHost.of(activity).root();
     }

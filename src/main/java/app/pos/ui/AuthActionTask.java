@@ -8,7 +8,7 @@ import android.content.Context;
  * A click action chosen by kind: 0 copies a text (the activation id), 1 copies a card's code, and
  * any other kind puts a category into the selection state.
  */
-public final class AuthActionTask implements functions.Action {
+public final class AuthActionTask implements Q2.a_2 {
 
     public final int kind;
 

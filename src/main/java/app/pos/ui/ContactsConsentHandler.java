@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The kind selects whether the argument is a permission result (0, 1) or a scanned pairing code
  * (2).
  */
-public final class ContactsConsentHandler implements functions.Callback {
+public final class ContactsConsentHandler implements Q2.c_2 {
     public final int kind;
     public final AppViewModel viewModel;
     public final O.b0_2 state;

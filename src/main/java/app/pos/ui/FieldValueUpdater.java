@@ -7,7 +7,7 @@ import java.util.Locale;
  * Input filter for text fields and scan results; the class id chosen at construction selects the
  * rule, and each rule writes into the one held state.
  */
-public final class FieldValueUpdater implements functions.Callback {
+public final class FieldValueUpdater implements Q2.c_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ O.b0_2 $valueState;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds lazy lists; kind decides what state and callback hold, and the two-argument constructor
  * always uses kind 2.
  */
-public final class LazyListBuilder implements functions.Callback {
+public final class LazyListBuilder implements Q2.c_2 {
     public final int kind;
     public final Object state;
     public final Object callback;

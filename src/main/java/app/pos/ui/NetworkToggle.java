@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Submits the stock-request dialog: calls onSelect with the selected category and the typed
  * quantity, 0 when the field is empty (the field keeps at most 3 digits).
  */
-public final class NetworkToggle implements functions.Action {
+public final class NetworkToggle implements Q2.a_2 {
 
     public final Object selected;
 

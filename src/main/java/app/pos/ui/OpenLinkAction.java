@@ -8,7 +8,7 @@ import android.net.Uri;
  * Mode 0 opens the web site in a browser. Any other mode opens this app's system details settings
  * page.
  */
-public final class OpenLinkAction implements functions.Action {
+public final class OpenLinkAction implements Q2.a_2 {
     public final int mode;
     public final Context context;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * One launcher serves every kind, so it must accept both permission names and scan option objects.
  */
-public final class PermissionRequestAction implements functions.Action {
+public final class PermissionRequestAction implements Q2.a_2 {
     public final int kind;
     public final c.e_2 launcher;
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * Kind 0 is the top-bar lock: with a PIN set it locks at once, otherwise it opens the PIN setup
  * dialog. Kind 1 prints the shown card and writes the outcome into the message state.
  */
-public final class PosActionTask implements functions.Action {
+public final class PosActionTask implements Q2.a_2 {
 
     public final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Both kinds run the same sync request, so either value of kind gives the same result.
  */
-public final class ResetStateAction implements functions.Action {
+public final class ResetStateAction implements Q2.a_2 {
     public final int kind;
     public final AppViewModel viewModel;
 

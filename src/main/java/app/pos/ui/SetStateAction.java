@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Each kind resets one state holder; kinds 1, 5 and 8 store null instead of false, so the holder
  * for those kinds must accept null.
  */
-public final class SetStateAction implements functions.Action {
+public final class SetStateAction implements Q2.a_2 {
     public final int kind;
     public final O.b0_2 state;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Both variants pass the current text to onSubmit and return the same result, so variant does not
  * change behavior.
  */
-public final class StockSyncEffect implements functions.Action {
+public final class StockSyncEffect implements Q2.a_2 {
     public final int variant;
     public final Q2.c_2 onSubmit;
     public final O.b0_2 textState;
