@@ -97,8 +97,13 @@ public final class MainScreenKt {
         Activity activity = (Activity) composer.k(ComposeHost.LocalContext);
         O.b0_2 code = state(composer, -736201505, "");
         O.b0_2 cameraGranted = state(composer, -736199822, granted(activity, "android.permission.CAMERA"));
-        launcher.PermissionLauncher camera = launcher(composer, -736197411, activity, "permission", new ContactsConsentHandler(viewModel, cameraGranted, 1));
         launcher.PermissionLauncher scanner = launcher(composer, -736195030, activity, "scan", new FieldValueUpdater(code, 1));
+        ContactsConsentHandler onCamera = new ContactsConsentHandler(viewModel, cameraGranted, 1);
+        // A grant starts the scanner at once.
+        launcher.PermissionLauncher camera = launcher(composer, -736197411, activity, "permission", (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
+            onCamera.invoke(granted);
+            return (Boolean) granted ? new PermissionRequestAction(scanner, 2).invoke() : Unit.INSTANCE;
+        });
         FillElement fill = androidx.compose.foundation.layout.c_2.a;
         column(composer, androidx.compose.foundation.layout.b_2.g(fill, 24), new y.h_2(12), a0.b_2.r);
         ScreenLambdas.LOGO_IMAGE.invoke(composer, 0);
