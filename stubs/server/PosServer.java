@@ -36,6 +36,7 @@ public final class PosServer {
     private final Map<String, Device> devices = new HashMap<>();
     private final Map<String, JSONObject> sales = new LinkedHashMap<>();
     private final Map<String, JSONObject> requests = new LinkedHashMap<>();
+    private final Map<String, Integer> syncs = new HashMap<>();
 
     private static final class Device {
         String secret;
@@ -71,6 +72,11 @@ public final class PosServer {
     /** Recorded sales by card id: {card_id, network_id, device_id, sold_to, sold_at, channel}. */
     public synchronized Map<String, JSONObject> sales() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(sales));
+    }
+
+    /** How many syncs the device made. */
+    public synchronized int syncs(String deviceId) {
+        return syncs.getOrDefault(deviceId, 0);
     }
 
     /** Stock requests by request id: {id, device_id, network_id, category_id, quantity, status}. */
@@ -141,6 +147,7 @@ public final class PosServer {
             return error("device_not_linked");
         }
         if (action.equals("sync")) {
+            syncs.merge(deviceId, 1, Integer::sum);
             JSONArray sold = new JSONArray(form.getOrDefault("sales", "[]"));
             for (int i = 0; i < sold.length(); i++) {
                 JSONObject sale = sold.getJSONObject(i);
