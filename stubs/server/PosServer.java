@@ -36,6 +36,8 @@ public final class PosServer {
     private final Map<String, Device> devices = new HashMap<>();
     private final Map<String, JSONObject> sales = new LinkedHashMap<>();
     private final Map<String, JSONObject> requests = new LinkedHashMap<>();
+    /** Test switch: when set, every sync is refused with this error code (e.g. pos_license_required). */
+    public volatile String syncError;
 
     private static final class Device {
         String secret;
@@ -141,6 +143,7 @@ public final class PosServer {
             return error("device_not_linked");
         }
         if (action.equals("sync")) {
+            if (syncError != null) return error(syncError);
             JSONArray sold = new JSONArray(form.getOrDefault("sales", "[]"));
             for (int i = 0; i < sold.length(); i++) {
                 JSONObject sale = sold.getJSONObject(i);
