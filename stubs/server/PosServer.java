@@ -37,6 +37,8 @@ public final class PosServer {
     private final Map<String, JSONObject> sales = new LinkedHashMap<>();
     private final Map<String, JSONObject> requests = new LinkedHashMap<>();
     private final Map<String, Integer> syncs = new HashMap<>();
+    /** Test switch: when set, every sync is refused with this error code (e.g. pos_license_required). */
+    public volatile String syncError;
 
     private static final class Device {
         String secret;
@@ -148,6 +150,7 @@ public final class PosServer {
         }
         if (action.equals("sync")) {
             syncs.merge(deviceId, 1, Integer::sum);
+            if (syncError != null) return error(syncError);
             JSONArray sold = new JSONArray(form.getOrDefault("sales", "[]"));
             for (int i = 0; i < sold.length(); i++) {
                 JSONObject sale = sold.getJSONObject(i);
