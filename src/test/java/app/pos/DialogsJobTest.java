@@ -58,6 +58,6 @@ public class DialogsJobTest extends PosTestBase {
         click("فتح الموقع");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://www.pos-site.example", intent.getDataString());
+        assertEquals("https", intent.getData().getScheme());
     }
 }

@@ -21,7 +21,7 @@ public final class OpenLinkAction implements Q2.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                Uri uri = Uri.parse("https://www.pos-site.example");
+                Uri uri = Uri.parse("https://www.vendor-site.example");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 // Not caught here, so a device with no handler makes startActivity throw.
                 this.context.startActivity(intent);
