@@ -223,8 +223,8 @@ public final class MainScreenKt {
 
         composer.Q(1302905829);
         if ((Boolean) showSecurity.getValue()) {
-            ActionWithContent(dismiss(composer, 1302906852, showSecurity, 0), (Q2.e_2) remember(composer, 1302907875, null, new PinSaveAction(viewModel, showSecurity)),
-                    composer, 0);
+            new DialogUpdater(dismiss(composer, 1302906852, showSecurity, 0), (Q2.e_2) remember(composer, 1302907875, null, new PinSaveAction(viewModel, showSecurity)),
+                    0, 0).i(composer, 0);
         }
         composer.p(false);
         composer.Q(1302909921);
@@ -242,8 +242,8 @@ public final class MainScreenKt {
         composer.p(false);
         composer.Q(1302918105);
         if ((Boolean) showSalesLog.getValue()) {
-            SearchableList(sold, dismiss(composer, 1302919128, showSalesLog, 3),
-                    (Q2.c_2) remember(composer, 1302920151, null, new LazyListBuilder(showSalesLog, 0, shownCard)), composer, 0);
+            new SectionHost(sold, dismiss(composer, 1302919128, showSalesLog, 3),
+                    (Q2.c_2) remember(composer, 1302920151, null, new LazyListBuilder(showSalesLog, 0, shownCard)), 0, 0).i(composer, 0);
         }
         composer.p(false);
         composer.Q(1302922197);
@@ -269,15 +269,15 @@ public final class MainScreenKt {
         composer.p(false);
         composer.Q(1302933450);
         if ((Boolean) showAddNetwork.getValue()) {
-            PhoneEntryStep(state, dismiss(composer, 1302934473, showAddNetwork, 7),
-                    (Q2.c_2) remember(composer, 1302935496, null, new ContactsConsentHandler(viewModel, showAddNetwork, 2)), composer, 0);
+            new SectionHost(state, dismiss(composer, 1302934473, showAddNetwork, 7),
+                    (Q2.c_2) remember(composer, 1302935496, null, new ContactsConsentHandler(viewModel, showAddNetwork, 2)), 0, 2).i(composer, 0);
         }
         composer.p(false);
         PosNetwork ordered = (PosNetwork) orderNetwork.getValue();
         composer.Q(1302937542);
         if (ordered != null) {
-            OrderEditorDialog(ordered, dismiss(composer, 1302938565, orderNetwork, 1),
-                    (Q2.e_2) remember(composer, 1302939588, ordered, new CategorySelectHandler(viewModel, ordered, orderNetwork)), composer, 0);
+            new SectionHost(ordered, dismiss(composer, 1302938565, orderNetwork, 1),
+                    (Q2.e_2) remember(composer, 1302939588, ordered, new CategorySelectHandler(viewModel, ordered, orderNetwork)), 0, 1).i(composer, 0);
         }
         composer.p(false);
         CategoryStock stock = (CategoryStock) sellStock.getValue();
@@ -294,16 +294,16 @@ public final class MainScreenKt {
                 return Unit.INSTANCE;
             });
             Object onScreen = remember(composer, 1302944703, card, new VerifyCodeAction(viewModel, card, sellStock, shownCard));
-            ReceiptCard(card, stock.network, stock.cards.size(), state.favorites, granted(activity, "android.permission.READ_CONTACTS"),
+            new ReceiptCardContent(card, stock.network, stock.cards.size(), state.favorites, granted(activity, "android.permission.READ_CONTACTS"),
                     (Q2.a_2) remember(composer, 1302945726, null, new PermissionRequestAction(contacts, 4)), (Q2.e_2) send, (Q2.e_2) byChannel,
                     (Q2.c_2) onScreen, dismiss(composer, 1302946749, sellStock, 5), (Q2.e_2) remember(composer, 1302947772, null, new FavoriteToggle(viewModel)),
-                    composer, 0, 0);
+                    0, 0).i(composer, 0);
         }
         composer.p(false);
         PosCard shown = (PosCard) shownCard.getValue();
         composer.Q(1302949818);
         if (shown != null) {
-            ReceiptDialog(shown, dismiss(composer, 1302950841, shownCard, 8), composer, 0);
+            new DialogUpdater(shown, dismiss(composer, 1302950841, shownCard, 8), 0).i(composer, 0);
         }
         composer.p(false);
     }
@@ -360,8 +360,8 @@ public final class MainScreenKt {
                         picker, picker, note), composer), composer);
         composer.Q(1694434222);
         if (contactsGranted && (Boolean) picker.getValue()) {
-            ActionWithCallback(dismiss(composer, 1694435245, picker, 9), (Q2.c_2) remember(composer, 1694436268, null, new ContactPickerContent(phone, name, picker)),
-                    composer, 0);
+            new DialogUpdater(dismiss(composer, 1694435245, picker, 9), (Q2.c_2) remember(composer, 1694436268, null, new ContactPickerContent(phone, name, picker)),
+                    0, 2).i(composer, 0);
         }
         composer.p(false);
     }
