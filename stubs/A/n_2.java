@@ -1,6 +1,6 @@
+// Stand-in for the shrinker's static outline class: data-class hash steps and two composer outlines.
 package A;
 
-/** Stand-in: a shrinker-merged static holder (Kotlin library helpers and UI pieces under one name). */
 public final class n_2 {
     private n_2() {}
 

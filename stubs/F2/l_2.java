@@ -1,6 +1,6 @@
+// Stand-in for a shrunk static holder: kotlin.collections helpers merged with material icon getters.
 package F2;
 
-/** Stand-in: a shrinker-merged static holder (Kotlin library helpers and UI pieces under one name). */
 public final class l_2 {
     private l_2() {}
 

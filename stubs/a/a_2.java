@@ -1,6 +1,6 @@
+// Stand-in for a shrunk static holder: kotlin.Result/closeFinally helpers merged with material icon getters.
 package a;
 
-/** Stand-in: a shrinker-merged static holder (Kotlin library helpers and UI pieces under one name). */
 public final class a_2 {
     private a_2() {}
 

@@ -1,6 +1,6 @@
+// Stand-in for a shrunk static holder: kotlin.comparisons helpers merged with UI art getters.
 package common;
 
-/** Stand-in: a shrinker-merged static holder (Kotlin library helpers and UI pieces under one name). */
 public final class Values {
     private Values() {}
 

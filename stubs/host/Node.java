@@ -1,3 +1,4 @@
+// Stand-in part of the UI renderer (no Compose UI runs here): the plain node of the composed screen.
 package host;
 
 import java.util.ArrayList;

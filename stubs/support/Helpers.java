@@ -1,6 +1,6 @@
+// Stand-in for a merged static holder: kotlin.Result helpers and material icon getters.
 package support;
 
-/** Stand-in: a shrinker-merged static holder (Kotlin library helpers and UI pieces under one name). */
 public final class Helpers {
     private Helpers() {}
 
