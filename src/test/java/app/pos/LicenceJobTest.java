@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,10 +31,12 @@ public class LicenceJobTest extends PosTestBase {
         click("نسخ معرّف التفعيل");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        AppViewModel before = vm();
         controller.recreate();
         activity = controller.get();
         waitFor(SENT);
         assertNotNull(screen().find(id));
+        assertSame(before, vm());
     }
 
     @Test

@@ -15,16 +15,24 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * through the UI host and hands permission and activity results on to the launchers.
  */
 public final class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A recreate (such as a rotation) keeps the view models of the instance before it.
+        Object retained = getLastNonConfigurationInstance();
+        viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         host.ComposeHost.setContent(this, ComposableLambdas.cachedLambdaA);
     }
 
     @Override
     public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
     }
 
