@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Looper;
 import app.pos.data.LicenseStore;
 import app.pos.ui.AppViewModel;
 import java.net.ServerSocket;
@@ -43,11 +41,13 @@ public class LicenceJobTest extends PosTestBase {
     public void checkButtonShowsSpinnerThenTheSameResult() {
         launch();
         waitFor(SENT);
-        screen().find("التحقق من التفعيل").click();
-        // One main-looper task at a time: the check starts and the screen shows it before the reply comes back.
-        for (int i = 0; i < 10 && spinners() == 0; i++) shadowOf(Looper.getMainLooper()).runOneTask();
-        assertEquals(screen().dump(), 1, spinners());
-        assertNull(screen().find(SENT));
+        // Holding the server's lock keeps the check waiting for its answer.
+        synchronized (server) {
+            screen().find("التحقق من التفعيل").click();
+            settle();
+            assertEquals(screen().dump(), 1, spinners());
+            assertNull(screen().find(SENT));
+        }
         waitFor(SENT);
         assertNotNull(screen().find(PENDING));
         assertEquals(0, spinners());

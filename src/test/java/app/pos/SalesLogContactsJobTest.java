@@ -89,10 +89,17 @@ public class SalesLogContactsJobTest extends JobSteps {
         return out.toString().trim();
     }
 
-    private String picker(String query) {
+    /** The picker's text, or "" while it is not shown. */
+    private String listed() {
+        Node title = screen().find("جهات الاتصال");
+        return title == null ? "" : title.parent.allText();
+    }
+
+    /** Types the query, lets the search's delay pass and waits until the picker lists the expected contact and not the other. */
+    private void picker(String query, String shown, String hidden) {
         waitFor("ابحث بالاسم أو الرقم").type(query);
         pass(200);
-        return waitFor("جهات الاتصال").parent.allText();
+        waitUntil(() -> listed().contains(shown) && !listed().contains(hidden));
     }
 
     private Node chip() {
@@ -131,12 +138,11 @@ public class SalesLogContactsJobTest extends JobSteps {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
         pass(200);
-        String found = waitFor("جهات الاتصال").parent.allText();
+        waitUntil(() -> listed().contains("سارة") && listed().contains("أحمد"));
+        String found = listed();
         assertTrue(found.indexOf("أحمد\n+967733334444") < found.indexOf("سارة\n0771112222"));
-        found = picker("سار");
-        assertTrue(found.contains("سارة") && !found.contains("أحمد"));
-        found = picker("333-4444");
-        assertTrue(found.contains("أحمد") && !found.contains("سارة"));
+        picker("سار", "سارة", "أحمد");
+        picker("333-4444", "أحمد", "سارة");
         click("أحمد");
         assertNull(screen().find("جهات الاتصال"));
         assertEquals("+967733334444", field(0).value);

@@ -29,6 +29,7 @@ public class SecurityJobTest extends PosTestBase {
         activateLicence();
         pair("NOOR2024");
         waitFor(MENU);
+        waitUntil(() -> !((PosUiState) vm().mutableState.getValue()).loading);
     }
 
     private SharedPreferences prefs() {
