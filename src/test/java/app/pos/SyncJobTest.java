@@ -86,6 +86,17 @@ public class SyncJobTest extends PosTestBase {
         assertTrue(screen().find("Sync").clickable().enabled);
         assertEquals(1, server.sales().size());
         assertEquals(0, store.loadPendingSales().length());
+        // A message shown while a sync runs (here the sold-twice refusal) stays when the answer comes.
+        click("حسنًا");
+        store.getPrefs().edit().putString("outlet_name", "قديم").commit();
+        synchronized (server) {
+            screen().find("Sync").click();
+            vm().recordSale(store.loadCards().stream().filter(c -> c.soldAt != null).findFirst().get(), "777123456", "screen");
+            settle();
+            assertNotNull(screen().find("قديم"));
+        }
+        waitFor("بقالة الأمل");
+        assertEquals("هذا الكرت مباع مسبقًا", ((PosUiState) vm().mutableState.getValue()).message);
     }
 
     @Test

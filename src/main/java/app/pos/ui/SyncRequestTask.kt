@@ -14,10 +14,8 @@ class SyncRequestTask(private val viewModel: AppViewModel) : suspend (CoroutineS
         val repository = appViewModel.repository
         // Devices that were never paired have nothing to sync.
         val deviceSecret = repository.getDeviceSecret() ?: return
-        // The shown message stays (e.g. the pairing result that requested this sync).
         val current = appViewModel.mutableState.value as PosUiState
-        val message = current.message
-        appViewModel.mutableState.updateState(null, PosUiState.copy(current, false, true, message, 8))
+        appViewModel.mutableState.updateState(null, PosUiState.copy(current, false, true, current.message, 8))
         runCatching {
             val params = mapOf(
                 "action" to "sync",
@@ -29,6 +27,8 @@ class SyncRequestTask(private val viewModel: AppViewModel) : suspend (CoroutineS
                 PosApiRequest(params).send()
             }
         }.onSuccess { response ->
+            // The message shown when the answer comes stays (e.g. the pairing result that requested this sync).
+            val message = (appViewModel.mutableState.value as PosUiState).message
             repository.applyRemoteSync(response)
             appViewModel.mutableState.updateState(null, PosUiState.copy(appViewModel.buildUiState(), false, false, message ?: "تمت المزامنة", 32767))
         }.onFailure { error ->
