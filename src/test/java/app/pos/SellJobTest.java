@@ -21,6 +21,7 @@ import android.print.PrintJob;
 import android.print.PrintManager;
 import android.telephony.SmsManager;
 import android.webkit.WebView;
+import app.pos.ui.PendingSmsSale;
 import app.pos.ui.PosCard;
 import app.pos.ui.PosUiState;
 import app.pos.ui.ShareOrPrintAction;
@@ -165,6 +166,8 @@ public class SellJobTest extends JobSteps {
         assertEquals("771234567", sent.getDestinationAddress());
         assertTrue(String.join("", sent.getParts()).contains(CODE));
         assertSold("771234567", "SMS_DIRECT");
+        // A pending sale without a card hashes like its equal.
+        assertEquals(new PendingSmsSale(null, "771234567", "m").hashCode(), new PendingSmsSale(null, "771234567", "m").hashCode());
     }
 
     @Test

@@ -61,8 +61,8 @@ public final class ItemListContent extends R2.k_2 implements Q2.g_2 {
                     List cards = posUiState.cards;
                     // Count this network's cards that are not sold yet
                     int unsold = 0;
-                    // A null list goes into the loop and throws; an empty list yields 0.
-                    if (cards == null || !cards.isEmpty()) {
+                    // A null or empty list yields 0.
+                    if (cards != null && !cards.isEmpty()) {
                         Iterator it = cards.iterator();
                         while (it.hasNext()) {
                             PosCard posCard = (PosCard) it.next();

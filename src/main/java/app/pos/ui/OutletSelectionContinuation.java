@@ -47,9 +47,8 @@ public final class OutletSelectionContinuation extends SuspendBlock implements T
         List networks = state.networks;
         MutableState selectedOutlet = this.$selectedOutlet;
         search: {
-            // An empty list skips the search and goes straight to the fallback; the null check
-            // passes a null list on to the iterator.
-            if (networks == null || !networks.isEmpty()) {
+            // A null or empty list skips the search and goes straight to the fallback.
+            if (networks != null && !networks.isEmpty()) {
                 Iterator iterator = networks.iterator();
                 String id;
                 do {
@@ -63,7 +62,7 @@ public final class OutletSelectionContinuation extends SuspendBlock implements T
             }
         }
         // With no networks this sets the selection to null.
-        PosNetwork posNetwork = (PosNetwork) ListHelpers.firstOrNull(state.networks);
+        PosNetwork posNetwork = networks != null ? (PosNetwork) ListHelpers.firstOrNull(networks) : null;
         String str2 = posNetwork != null ? posNetwork.id : null;
         List brandColors = MainScreenKt.brandColors;
         selectedOutlet.setValue(str2);

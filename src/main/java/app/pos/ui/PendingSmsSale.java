@@ -34,8 +34,8 @@ public final class PendingSmsSale {
     @Override
     public final int hashCode() {
         // Combines card, phone and message with a factor of 31, using the same fields that equals
-        // compares.
-        return this.message.hashCode() + A.n_2.f(this.card.hashCode() * 31, 31, this.phone);
+        // compares; a null card adds 0.
+        return this.message.hashCode() + A.n_2.f((this.card == null ? 0 : this.card.hashCode()) * 31, 31, this.phone);
     }
 
     @Override
