@@ -12,7 +12,7 @@ import host.Node;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
-/** Issue 16: the permissions and About dialogs from the dashboard's overflow menu. */
+/** The permissions and About dialogs from the dashboard's overflow menu. */
 public class DialogsJobTest extends PosTestBase {
     private Node openFromMenu(String item) {
         launch();

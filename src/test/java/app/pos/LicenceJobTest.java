@@ -14,7 +14,7 @@ import app.pos.ui.AppViewModel;
 import java.net.ServerSocket;
 import org.junit.Test;
 
-/** Issue 11: the start on the licence screen, the licence check, and the licence rules. */
+/** The start on the licence screen, the licence check, and the licence rules. */
 public class LicenceJobTest extends PosTestBase {
     private static final String PENDING = "حالة الترخيص: بانتظار تفعيل المدير";
     private static final String SENT = "تم إرسال طلب التفعيل إلى المدير";

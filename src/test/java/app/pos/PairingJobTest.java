@@ -17,7 +17,7 @@ import host.Node;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 12: pair the device, scan a pair code, add another network, and the code rules and refusals. */
+/** Pair the device, scan a pair code, add another network, and the code rules and refusals. */
 public class PairingJobTest extends PosTestBase {
     private Node codeField() {
         return screen().findAll(n -> "TextField".equals(n.kind)).get(0);

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 6 and 12: the sales log and the phone-contacts picker. */
+/** The sales log and the phone-contacts picker. */
 public class SalesLogContactsJobTest extends JobSteps {
 
     /** Robolectric has no contacts provider: this one keeps phone rows (display_name, data1) in SQLite and answers their queries. */

@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Design §6 jobs 10 and 11: PIN setup, locked screen (PIN, fingerprint), top-bar lock, unlink. */
+/** PIN setup, locked screen (PIN, fingerprint), top-bar lock, unlink. */
 public class SecurityJobTest extends PosTestBase {
     private static final String SECURITY = "إعداد البصمة ورمز الحماية", UNLINK = "فك الارتباط نهائيًا", SAVE = "حفظ وقفل",
             OPEN = "فتح التطبيق", FINGER = "فتح بالبصمة", MENU = "MoreVert", WRONG = "رمز الحماية غير صحيح",

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 4 and 5: the dashboard and selling a card by each channel. */
+/** The dashboard and selling a card by each channel. */
 @Config(shadows = {SellJobTest.LoadingWebView.class, SellJobTest.RecordingPrintManager.class})
 public class SellJobTest extends JobSteps {
     static final String CODE = "418205736194", SMS = "android.permission.SEND_SMS";
@@ -237,7 +237,7 @@ public class SellJobTest extends JobSteps {
     }
 }
 
-/** Steps both job classes share. */
+/** Steps both test classes share. */
 abstract class JobSteps extends PosTestBase {
     /** Launches, activates, pairs and waits for the sync pairing asks for. */
     void linked(String code) {

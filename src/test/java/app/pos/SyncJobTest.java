@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Design §6 jobs 7 and 8: sync (every 15 s, top-bar button, licence suspension) and stock requests. */
+/** Sync (every 15 s, top-bar button, licence suspension) and stock requests. */
 public class SyncJobTest extends PosTestBase {
     private LicenseStore store;
 

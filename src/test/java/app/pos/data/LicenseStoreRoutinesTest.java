@@ -41,7 +41,7 @@ import scanner.PreviewWorker;
 import selection.*;
 import textfield.*;
 
-/** Design §6 job 14: the routines merged into LicenseStore, each through its public call. */
+/** The routines merged into LicenseStore, each through its public call. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseStoreRoutinesTest {
     public static class Vm extends ViewModel {}
