@@ -6,9 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.SafeCollector;
-import streams.ValueCollector;
 
-public final class CheckedCollector implements ValueCollector {
+public final class CheckedCollector implements FlowCollector<Object> {
     private final SafeCollector<Object> safe;
 
     public CheckedCollector(FlowCollector<Object> collector, CoroutineContext context) {

@@ -60,8 +60,7 @@ import profiling.InstallResultListener
 import scanner.PreviewWorker
 import selection.FieldSelectionController
 import selection.SelectionRule
-import streams.ValueCollector
-import streams.ValueStream
+import kotlinx.coroutines.flow.Flow
 import support.ProviderHost
 import textfield.DefaultKeyCommandMapper
 import textfield.EditingKeys
@@ -70,7 +69,7 @@ import textfield.KeyCommandMapper
 import viewmodels.FallbackFactory
 
 /** Stockage SharedPreferences — caches et ventes hors-ligne en attente. */
-class LicenseStore : KeyCommandMapper, InstallResultListener, ValueStream, HoverListener {
+class LicenseStore : KeyCommandMapper, InstallResultListener, Flow<Any?>, HoverListener {
 
     /**
      * Holds the single backing object chosen by the constructor. Each method casts it to the type
@@ -115,7 +114,7 @@ class LicenseStore : KeyCommandMapper, InstallResultListener, ValueStream, Hover
         if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty,
     )
 
-    constructor(block: suspend ValueCollector.() -> Unit) {
+    constructor(block: suspend FlowCollector<Any?>.() -> Unit) {
         target = block
     }
 
@@ -683,7 +682,7 @@ class LicenseStore : KeyCommandMapper, InstallResultListener, ValueStream, Hover
         val checked = CheckedCollector(collector, coroutineContext)
         // release() runs even if the block throws or is cancelled.
         try {
-            (target as suspend ValueCollector.() -> Unit).invoke(checked)
+            (target as suspend FlowCollector<Any?>.() -> Unit).invoke(checked)
         } finally {
             checked.release()
         }

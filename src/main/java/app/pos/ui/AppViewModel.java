@@ -25,7 +25,7 @@ import flow.UiStateFlow;
 import keys.KeyHandle;
 import keysets.KeysetManagerBuilder;
 import keysets.StoredKeyset;
-import math.LongBounds;
+import kotlin.ranges.RangesKt;
 import securestore.MasterKeyLock;
 import securestore.PreferencesStore;
 import support.Helpers;
@@ -233,7 +233,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         long amount = card.amount;
         long commission = network != null ? SalesMath.commission(network, amount) : 0L;
         // Net is floored at zero, e.g. amount 500 with commission 600 gives net 0, not -100.
-        long net = LongBounds.coerceAtLeast(amount - commission, 0L);
+        long net = RangesKt.coerceAtLeast(amount - commission, 0L);
         Object obj;
         try {
             this.repository.recordSale(card, phone, channel, System.currentTimeMillis());

@@ -4,11 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import core.UnitValue;
 
 import font.FontWeights;
 
@@ -122,7 +121,7 @@ public final class NetworkSyncContent implements Action2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         EmptySlot empty = EmptySlots.EMPTY;
@@ -157,7 +156,7 @@ public final class NetworkSyncContent implements Action2 {
                         NodeUpdates.set(composer, NodeOps.SET_LOCALS, locals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         // Store the key hash when the node is new or the remembered hash differs
-                        if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -288,7 +287,7 @@ public final class NetworkSyncContent implements Action2 {
                         NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
                         NodeUpdates.set(composer, NodeOps.SET_LOCALS, locals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -385,7 +384,7 @@ public final class NetworkSyncContent implements Action2 {
                         NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
                         NodeUpdates.set(composer, NodeOps.SET_LOCALS, locals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -477,7 +476,7 @@ public final class NetworkSyncContent implements Action2 {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         NodeUpdates.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -531,7 +530,7 @@ public final class NetworkSyncContent implements Action2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdates.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeNodeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, rowModifier);

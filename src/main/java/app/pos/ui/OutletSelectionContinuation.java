@@ -2,12 +2,12 @@ package app.pos.ui;
 
 import composition.MutableState;
 import continuations.SuspendBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Scope;
 import lambdas.TwoArgFunction;
 import support.Helpers;
 import suspension.Resumable;
-import util.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class OutletSelectionContinuation extends SuspendBlock implements T
     public final Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;
         OutletSelectionContinuation continuation = (OutletSelectionContinuation) create((Resumable) p2, scope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -58,14 +58,14 @@ public final class OutletSelectionContinuation extends SuspendBlock implements T
                     id = ((PosNetwork) iterator.next()).id;
                     List brandColors = MainScreenKt.brandColors;
                 } while (!id.equals((String) selectedOutlet.getValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // With no networks this sets the selection to null.
-        PosNetwork posNetwork = networks != null ? (PosNetwork) ListHelpers.firstOrNull(networks) : null;
+        PosNetwork posNetwork = networks != null ? (PosNetwork) CollectionsKt.firstOrNull(networks) : null;
         String str2 = posNetwork != null ? posNetwork.id : null;
         List brandColors = MainScreenKt.brandColors;
         selectedOutlet.setValue(str2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

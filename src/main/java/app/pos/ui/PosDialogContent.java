@@ -1,7 +1,7 @@
 package app.pos.ui;
 
 import composition.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import fonts.FontWeights;
 import icons.ExtraIcons;
 import lambdas.TwoArgFunction;
@@ -55,7 +55,7 @@ public final class PosDialogContent implements TwoArgFunction {
                 } else {
                     p0.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer p02 = (Composer) value;
                 if ((((Number) changed).intValue() & 3) != 2 || !p02.skipping()) {
@@ -63,7 +63,7 @@ public final class PosDialogContent implements TwoArgFunction {
                 } else {
                     p02.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer p03 = (Composer) value;
                 if ((((Number) changed).intValue() & 3) != 2 || !p03.skipping()) {
@@ -71,15 +71,15 @@ public final class PosDialogContent implements TwoArgFunction {
                 } else {
                     p03.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer p04 = (Composer) value;
                 // Slot 3 draws nothing, whether skipping or not.
                 if ((((Number) changed).intValue() & 3) != 2 || !p04.skipping()) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 p04.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer p05 = (Composer) value;
                 if ((((Number) changed).intValue() & 3) != 2 || !p05.skipping()) {
@@ -87,7 +87,7 @@ public final class PosDialogContent implements TwoArgFunction {
                 } else {
                     p05.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer p06 = (Composer) value;
                 if ((((Number) changed).intValue() & 3) != 2 || !p06.skipping()) {
@@ -95,7 +95,7 @@ public final class PosDialogContent implements TwoArgFunction {
                 } else {
                     p06.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer p07 = (Composer) value;
                 if ((((Number) changed).intValue() & 3) != 2 || !p07.skipping()) {
@@ -103,7 +103,7 @@ public final class PosDialogContent implements TwoArgFunction {
                 } else {
                     p07.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer p08 = (Composer) value;
                 if ((((Number) changed).intValue() & 3) != 2 || !p08.skipping()) {
@@ -113,7 +113,7 @@ public final class PosDialogContent implements TwoArgFunction {
                 } else {
                     p08.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer p09 = (Composer) value;
                 if ((((Number) changed).intValue() & 3) != 2 || !p09.skipping()) {
@@ -121,7 +121,7 @@ public final class PosDialogContent implements TwoArgFunction {
                 } else {
                     p09.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer p010 = (Composer) value;
                 if ((((Number) changed).intValue() & 3) != 2 || !p010.skipping()) {
@@ -129,7 +129,7 @@ public final class PosDialogContent implements TwoArgFunction {
                 } else {
                     p010.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer p011 = (Composer) value;
                 if ((((Number) changed).intValue() & 3) != 2 || !p011.skipping()) {
@@ -137,7 +137,7 @@ public final class PosDialogContent implements TwoArgFunction {
                 } else {
                     p011.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer p012 = (Composer) value;
                 if ((((Number) changed).intValue() & 3) != 2 || !p012.skipping()) {
@@ -145,7 +145,7 @@ public final class PosDialogContent implements TwoArgFunction {
                 } else {
                     p012.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer p013 = (Composer) value;
                 if ((((Number) changed).intValue() & 3) != 2 || !p013.skipping()) {
@@ -154,7 +154,7 @@ public final class PosDialogContent implements TwoArgFunction {
                 } else {
                     p013.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer p014 = (Composer) value;
                 if ((((Number) changed).intValue() & 3) != 2 || !p014.skipping()) {
@@ -162,7 +162,7 @@ public final class PosDialogContent implements TwoArgFunction {
                 } else {
                     p014.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Composer p015 = (Composer) value;
                 if ((((Number) changed).intValue() & 3) != 2 || !p015.skipping()) {
@@ -170,7 +170,7 @@ public final class PosDialogContent implements TwoArgFunction {
                 } else {
                     p015.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer p016 = (Composer) value;
                 if ((((Number) changed).intValue() & 3) != 2 || !p016.skipping()) {
@@ -178,7 +178,7 @@ public final class PosDialogContent implements TwoArgFunction {
                 } else {
                     p016.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.pos.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import core.Equality;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Action2;
 import helpers.KeyHashes;
 import layout.Arrangements;
@@ -73,7 +73,7 @@ public final class PosSetupContent implements Action2 {
                     KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
                     // The key hash is written only when the node is new or the remembered value
                     // differs, which avoids a redundant update on every recomposition.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updaters.set(composer, UiNodeSetters.setModifier, modifier);
@@ -103,7 +103,7 @@ public final class PosSetupContent implements Action2 {
                     Updaters.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                     Updaters.set(composer, UiNodeSetters.setLocalMap, locals);
                     KeyHashSetter hashSetter = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         KeyHashes.updateKeyHash(hash, composer, hash, hashSetter);
                     }
                     Updaters.set(composer, UiNodeSetters.setModifier, materialized);

@@ -1,6 +1,6 @@
 package app.pos.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 import lambdas.NoArgFunction;
 import runtime.MethodReference;
@@ -20,6 +20,6 @@ public final class PosSyncContinuation extends MethodReference implements NoArgF
         // ClassCastException.
         AppViewModel p0 = (AppViewModel) this.receiver;
         CoroutineLaunchers.launch(androidx.lifecycle.T_2.h(p0), null, 0, new LicenseStatusCheck(p0), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

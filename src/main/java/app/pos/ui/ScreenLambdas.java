@@ -2,7 +2,7 @@ package app.pos.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action2;
 import graphics.ColorValues;
 import graphics.SolidBrush;

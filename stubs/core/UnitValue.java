@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Unit under an invented name: the very same kotlin.Unit.INSTANCE.
-package core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {}
-}

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (untyped use).
-package streams;
-
-public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {}
