@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
 import runtime.EmptySlots;
-import runtime.StateValue;
 
 public final class Effects {
     private Effects() {}
@@ -47,9 +46,9 @@ public final class Effects {
         }
     }
 
-    /** A real snapshot state passing every state name. */
+    /** A real snapshot state. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class Value implements StateValue {
+    private static final class Value implements MutableState {
         final MutableState<Object> state;
 
         Value(Object value) {
@@ -77,7 +76,7 @@ public final class Effects {
         }
     }
 
-    public static StateValue mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new Value(value);
     }
 
@@ -101,7 +100,7 @@ public final class Effects {
         c.startReplaceGroup(-1439883919);
         Object v = c.rememberedValue();
         if (v == EmptySlots.EMPTY) c.updateRememberedValue(v = mutableStateOf(flow.getValue()));
-        StateValue state = (StateValue) v;
+        MutableState state = (MutableState) v;
         LaunchedEffect(flow, (scope, k) -> flow.collect((value, k2) -> {
             state.setValue(value);
             return Unit.INSTANCE;

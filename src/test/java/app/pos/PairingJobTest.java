@@ -1,5 +1,6 @@
 package app.pos;
 
+import androidx.compose.runtime.MutableState;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -96,15 +97,15 @@ public class PairingJobTest extends PosTestBase {
     public void codeFiltersAndPairingRefusals() {
         Object state = Effects.mutableStateOf("");
         for (int kind : new int[] {1, 3}) {
-            ((O.b0_2) state).setValue("KEEP");
-            new FieldValueUpdater((O.b0_2) state, kind).j(new B2.x_2(null));
-            assertEquals("a cancelled scan keeps the field", "KEEP", ((O.b0_2) state).getValue());
-            new FieldValueUpdater((O.b0_2) state, kind).j(new B2.x_2("ab-12 cd34ef:99"));
-            assertEquals("AB12CD34", ((O.b0_2) state).getValue());
+            ((MutableState) state).setValue("KEEP");
+            new FieldValueUpdater((MutableState) state, kind).j(new B2.x_2(null));
+            assertEquals("a cancelled scan keeps the field", "KEEP", ((MutableState) state).getValue());
+            new FieldValueUpdater((MutableState) state, kind).j(new B2.x_2("ab-12 cd34ef:99"));
+            assertEquals("AB12CD34", ((MutableState) state).getValue());
         }
         for (int kind : new int[] {2, 5}) {
-            new FieldValueUpdater((O.b0_2) state, kind).j("o:k 3-m/x9yz10");
-            assertEquals("OK3MX9YZ", ((O.b0_2) state).getValue());
+            new FieldValueUpdater((MutableState) state, kind).j("o:k 3-m/x9yz10");
+            assertEquals("OK3MX9YZ", ((MutableState) state).getValue());
         }
 
         launch();

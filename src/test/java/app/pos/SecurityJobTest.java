@@ -1,5 +1,6 @@
 package app.pos;
 
+import androidx.compose.runtime.MutableState;
 import static org.junit.Assert.*;
 
 import android.content.SharedPreferences;
@@ -152,7 +153,7 @@ public class SecurityJobTest extends PosTestBase {
     @Test
     public void pinRulesLengthDigitsAndSaltedHash() {
         AppViewModel vm = vm();
-        O.b0_2 dialog = (O.b0_2) Effects.mutableStateOf(true);
+        MutableState dialog = (MutableState) Effects.mutableStateOf(true);
         PinSaveAction save = new PinSaveAction(vm, dialog);
         for (String bad : new String[] {"123", "1234567", "12a4", ""}) {
             save.i(bad, true);
@@ -170,7 +171,7 @@ public class SecurityJobTest extends PosTestBase {
         assertEquals(LicenseStore.hashWithSalt("987654", salt), prefs().getString("pin_hash", null));
         assertTrue(((PosUiState) vm.mutableState.getValue()).locked);
         // Unlock: the old PIN is refused, the new one opens; without the stored salt nothing opens.
-        O.b0_2 entry = (O.b0_2) Effects.mutableStateOf("1234");
+        MutableState entry = (MutableState) Effects.mutableStateOf("1234");
         new ActivationActions(vm, entry, 0).a();
         assertEquals(WRONG, ((PosUiState) vm.mutableState.getValue()).message);
         assertTrue(prefs().getBoolean("app_locked", false));

@@ -1,5 +1,6 @@
 package app.pos;
 
+import androidx.compose.runtime.MutableState;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -225,7 +226,7 @@ public class SellJobTest extends JobSteps {
             assertEquals("https://wa.me/" + c[1] + "?text=" + Uri.encode("كرت 1&2"), shadowOf(activity).getNextStartedActivity().getDataString());
             assertEquals(c[0] + " WHATSAPP", reported.remove(0));
         }
-        O.b0_2 note = Effects.mutableStateOf(null);
+        MutableState note = Effects.mutableStateOf(null);
         new ShareOrPrintAction("x", Effects.mutableStateOf("771234567"), new ContextWrapper(activity) {
             @Override
             public void startActivity(Intent intent) {

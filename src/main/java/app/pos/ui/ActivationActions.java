@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.List;
@@ -11,9 +12,9 @@ import java.util.List;
 public final class ActivationActions implements Q2.a_2 {
     public final int action;
     public final AppViewModel viewModel;
-    public final O.b0_2 input;
+    public final MutableState input;
 
-    public ActivationActions(AppViewModel viewModel, O.b0_2 input, int action) {
+    public ActivationActions(AppViewModel viewModel, MutableState input, int action) {
         this.action = action;
         this.viewModel = viewModel;
         this.input = input;
@@ -23,7 +24,7 @@ public final class ActivationActions implements Q2.a_2 {
     public final Object a() {
         kotlin.Unit unit = E2.m_2.a;
         AppViewModel viewModel = this.viewModel;
-        O.b0_2 input = this.input;
+        MutableState input = this.input;
         switch (this.action) {
             case 0: {
                 String pin = (String) input.getValue();

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -34,7 +35,7 @@ public final class AuthActionTask implements Q2.a_2 {
                 return E2.m_2.a;
             }
             default:
-                ((O.b0_2) argument).setValue((PosCategory) this.target);
+                ((MutableState) argument).setValue((PosCategory) this.target);
                 return E2.m_2.a;
         }
     }

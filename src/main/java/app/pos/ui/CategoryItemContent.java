@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -15,7 +16,7 @@ public final class CategoryItemContent implements Q2.f {
     /**
      * Mode 1: columns also decides whether the button is enabled.
      */
-    public CategoryItemContent(int columns, PosNetwork posNetwork, O.b0_2 selectedState) {
+    public CategoryItemContent(int columns, PosNetwork posNetwork, MutableState selectedState) {
         this.mode = 1;
         this.columns = columns;
         this.source = posNetwork;
@@ -77,7 +78,7 @@ public final class CategoryItemContent implements Q2.f {
                     if (changed2 || cached2 == O.l_2.a) {
                         // A new click action is made only when the network changes; it writes to
                         // the selected-state holder.
-                        cached2 = new NetworkAction(posNetwork, 2, (O.b0_2) this.state);
+                        cached2 = new NetworkAction(posNetwork, 2, (MutableState) this.state);
                         composer2.a0(cached2);
                     }
                     Q2.a_2 onClick = (Q2.a_2) cached2;

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Handles choosing a category: starts the selection job on the view model's scope, then clears the
  * selection.
@@ -7,9 +9,9 @@ package app.pos.ui;
 public final class CategorySelectHandler implements Q2.e_2 {
     public final AppViewModel viewModel;
     public final PosNetwork categories;
-    public final O.b0_2 selectedState;
+    public final MutableState selectedState;
 
-    public CategorySelectHandler(AppViewModel appViewModel, PosNetwork posNetwork, O.b0_2 selectedState) {
+    public CategorySelectHandler(AppViewModel appViewModel, PosNetwork posNetwork, MutableState selectedState) {
         this.viewModel = appViewModel;
         this.categories = posNetwork;
         this.selectedState = selectedState;

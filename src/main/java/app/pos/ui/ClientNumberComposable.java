@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import L.p1_2;
 
 import java.util.List;
@@ -10,9 +11,9 @@ import java.util.List;
  */
 public final class ClientNumberComposable implements Q2.e_2 {
     public final int kind; /* 0 = remembered action button, other = customer number text */
-    public final O.b0_2 state;
+    public final MutableState state;
 
-    public ClientNumberComposable(O.b0_2 mutableState, int i) {
+    public ClientNumberComposable(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -20,7 +21,7 @@ public final class ClientNumberComposable implements Q2.e_2 {
     @Override // Q2.e_2
     public final Object i(Object composerObj, Object changedObj) {
         final kotlin.Unit unit = E2.m_2.a;
-        final O.b0_2 mutableState = this.state;
+        final MutableState mutableState = this.state;
         switch (kind) {
             case 0:
                 O.p_2 composer = (O.p_2) composerObj;

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -8,18 +9,18 @@ import java.util.List;
  */
 public final class ContactPickerContent implements Q2.c_2 {
     public final int kind;
-    public final O.b0_2 phoneState;
-    public final O.b0_2 nameState;
+    public final MutableState phoneState;
+    public final MutableState nameState;
     public final Object source;
 
-    public ContactPickerContent(O.b0_2 phoneState, O.b0_2 nameState, O.b0_2 source) {
+    public ContactPickerContent(MutableState phoneState, MutableState nameState, MutableState source) {
         kind = 0;
         this.phoneState = phoneState;
         this.nameState = nameState;
         this.source = source;
     }
 
-    public ContactPickerContent(List source, O.b0_2 phoneState, O.b0_2 nameState) {
+    public ContactPickerContent(List source, MutableState phoneState, MutableState nameState) {
         kind = 1;
         this.source = source;
         this.phoneState = phoneState;
@@ -37,7 +38,7 @@ public final class ContactPickerContent implements Q2.c_2 {
                 String name = contact.name;
                 nameState.setValue(name);
                 // Close the picker after a contact is chosen
-                ((O.b0_2) this.source).setValue(Boolean.FALSE);
+                ((MutableState) this.source).setValue(Boolean.FALSE);
                 return E2.m_2.a;
             }
             default: {

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContactsConsentHandler implements Q2.c_2 {
     public final int kind;
     public final AppViewModel viewModel;
-    public final O.b0_2 state;
+    public final MutableState state;
 
-    public ContactsConsentHandler(AppViewModel viewModel, O.b0_2 state, int kind) {
+    public ContactsConsentHandler(AppViewModel viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

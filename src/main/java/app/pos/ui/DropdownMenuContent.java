@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -9,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds five menu items; each item closes the menu held in firstState and opens its own state.
  */
 public final class DropdownMenuContent implements Function3 {
-    public final O.b0_2 firstState;
-    public final O.b0_2 secondState;
-    public final O.b0_2 thirdState;
-    public final O.b0_2 fourthState;
-    public final O.b0_2 fifthState;
-    public final O.b0_2 sixthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
 
-    public DropdownMenuContent(O.b0_2 firstState, O.b0_2 secondState, O.b0_2 thirdState, O.b0_2 fourthState, O.b0_2 fifthState, O.b0_2 sixthState) {
+    public DropdownMenuContent(MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState) {
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;

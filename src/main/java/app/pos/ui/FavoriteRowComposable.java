@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import L.p1_2;
 
 import java.util.Iterator;
@@ -12,9 +13,9 @@ import java.util.List;
 public final class FavoriteRowComposable implements Q2.e_2 {
     public final int kind; /* 0 = remembered action button, 1 = category label with selection mark, other = favorite star icon */
     public final Object item;
-    public final O.b0_2 state;
+    public final MutableState state;
 
-    public FavoriteRowComposable(Object item, O.b0_2 mutableState, int i) {
+    public FavoriteRowComposable(Object item, MutableState mutableState, int i) {
         this.kind = i;
         this.item = item;
         this.state = mutableState;
@@ -23,7 +24,7 @@ public final class FavoriteRowComposable implements Q2.e_2 {
     @Override // Q2.e_2
     public final Object i(Object composerObj, Object changedObj) {
         final kotlin.Unit unit = E2.m_2.a;
-        final O.b0_2 mutableState = this.state;
+        final MutableState mutableState = this.state;
         final Object currentItem = this.item;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Locale;
 
@@ -9,9 +10,9 @@ import java.util.Locale;
  */
 public final class FieldValueUpdater implements Q2.c_2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ O.b0_2 $valueState;
+    public final /* synthetic */ MutableState $valueState;
 
-    public FieldValueUpdater(O.b0_2 valueState, int classId) {
+    public FieldValueUpdater(MutableState valueState, int classId) {
         this.$r8$classId = classId;
         this.$valueState = valueState;
     }
@@ -23,7 +24,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 // Digits only, at most 6
                 String text = (String) value;
                 R2.j_2.e(text, "it");
-                O.b0_2 state = this.$valueState;
+                MutableState state = this.$valueState;
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
                     char ch = text.charAt(i);
@@ -40,7 +41,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 // Scanned value: part before ':', upper-cased letters and digits, at most 8
                 String contents = ((B2.x_2) value).a;
                 if (contents != null) {
-                    O.b0_2 state = this.$valueState;
+                    MutableState state = this.$valueState;
                     // Locale.ROOT keeps upper-casing the same on every device language.
                     String upperCase = Z2.d_2.C0(contents, ':').toUpperCase(Locale.ROOT);
                     StringBuilder sb = A.n_2.n(upperCase, "toUpperCase(...)");
@@ -61,7 +62,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 // "AB12CD".
                 String text = (String) value;
                 R2.j_2.e(text, "it");
-                O.b0_2 state = this.$valueState;
+                MutableState state = this.$valueState;
                 String upperCase = text.toUpperCase(Locale.ROOT);
                 StringBuilder sb = A.n_2.n(upperCase, "toUpperCase(...)");
                 for (int i = 0; i < upperCase.length(); i++) {
@@ -79,7 +80,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 // Same handling as case 1 for a scanned value.
                 String contents = ((B2.x_2) value).a;
                 if (contents != null) {
-                    O.b0_2 state = this.$valueState;
+                    MutableState state = this.$valueState;
                     String upperCase = Z2.d_2.C0(contents, ':').toUpperCase(Locale.ROOT);
                     StringBuilder sb = A.n_2.n(upperCase, "toUpperCase(...)");
                     for (int i = 0; i < upperCase.length(); i++) {
@@ -97,7 +98,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
             case 4: {
                 // Stored as typed, with no filtering.
                 R2.j_2.e((String) value, "it");
-                O.b0_2 state = this.$valueState;
+                MutableState state = this.$valueState;
                 List colors = MainScreenKt.brandColors;
                 state.setValue(value);
                 break;
@@ -106,7 +107,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 // Same rule as case 2, applied to a different field.
                 String text = (String) value;
                 R2.j_2.e(text, "it");
-                O.b0_2 state = this.$valueState;
+                MutableState state = this.$valueState;
                 String upperCase = text.toUpperCase(Locale.ROOT);
                 StringBuilder sb = A.n_2.n(upperCase, "toUpperCase(...)");
                 for (int i = 0; i < upperCase.length(); i++) {
@@ -126,7 +127,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 // Digits only, at most 3; "1a2345" becomes "123".
                 String text = (String) value;
                 R2.j_2.e(text, "it");
-                O.b0_2 state = this.$valueState;
+                MutableState state = this.$valueState;
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
                     char ch = text.charAt(i);
@@ -145,7 +146,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 // Phone number: digits and '+'
                 String text = (String) value;
                 R2.j_2.e(text, "it");
-                O.b0_2 state = this.$valueState;
+                MutableState state = this.$valueState;
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
                     char ch = text.charAt(i);
@@ -164,7 +165,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
             case 8: {
                 // Stored as typed, with no filtering.
                 R2.j_2.e((String) value, "it");
-                O.b0_2 state = this.$valueState;
+                MutableState state = this.$valueState;
                 List colors = MainScreenKt.brandColors;
                 state.setValue(value);
                 break;
@@ -173,7 +174,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 // Digits only, at most 6, like case 0.
                 String text = (String) value;
                 R2.j_2.e(text, "it");
-                O.b0_2 state = this.$valueState;
+                MutableState state = this.$valueState;
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
                     char ch = text.charAt(i);
@@ -192,7 +193,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 // Digits only, at most 6, like case 0.
                 String text = (String) value;
                 R2.j_2.e(text, "it");
-                O.b0_2 state = this.$valueState;
+                MutableState state = this.$valueState;
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
                     char ch = text.charAt(i);

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -13,10 +14,10 @@ public final class ItemGroupContent extends R2.k_2 implements Q2.g_2 {
     public final ArrayList rows;
     public final ArrayList allStocks;
     public final int mode;
-    public final O.b0_2 networkState;
-    public final O.b0_2 stockState;
+    public final MutableState networkState;
+    public final MutableState stockState;
 
-    public ItemGroupContent(ArrayList rows, ArrayList allStocks, int mode, O.b0_2 networkState, O.b0_2 stockState) {
+    public ItemGroupContent(ArrayList rows, ArrayList allStocks, int mode, MutableState networkState, MutableState stockState) {
         super(4);
         this.rows = rows;
         this.allStocks = allStocks;

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 
@@ -10,10 +11,10 @@ import java.util.List;
 public final class ItemListContent extends R2.k_2 implements Q2.g_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ List $this_LazyRow;
-    public final /* synthetic */ O.b0_2 $uiState;
+    public final /* synthetic */ MutableState $uiState;
     public final /* synthetic */ Object $viewModel;
 
-    public ItemListContent(List list, PosUiState posUiState, O.b0_2 state) {
+    public ItemListContent(List list, PosUiState posUiState, MutableState state) {
         super(4);
         this.$r8$classId = 0;
         this.$this_LazyRow = list;
@@ -21,7 +22,7 @@ public final class ItemListContent extends R2.k_2 implements Q2.g_2 {
         this.$uiState = state;
     }
 
-    public ItemListContent(List list, O.b0_2 state, O.b0_2 otherState) {
+    public ItemListContent(List list, MutableState state, MutableState otherState) {
         super(4);
         this.$r8$classId = 1;
         this.$this_LazyRow = list;
@@ -137,9 +138,9 @@ public final class ItemListContent extends R2.k_2 implements Q2.g_2 {
                     // Handler rebuilt only for a new contact or an empty slot; the captured states
                     // stay fixed for this instance.
                     if (contactChanged || onClick == O.l_2.a) {
-                        final O.b0_2 state = this.$uiState;
+                        final MutableState state = this.$uiState;
                         final Object otherState = this.$viewModel;
-                        onClick = new ItemSelectionAction(1, state, (O.b0_2) otherState, posFavoriteContact);
+                        onClick = new ItemSelectionAction(1, state, (MutableState) otherState, posFavoriteContact);
                         composer.a0(onClick);
                     }
                     composer.p(false);

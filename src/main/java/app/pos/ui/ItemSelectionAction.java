@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -9,10 +10,10 @@ import java.util.List;
 public final class ItemSelectionAction implements Q2.a_2 {
     public final int kind;
     public final Object item;
-    public final O.b0_2 primaryState;
-    public final O.b0_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public ItemSelectionAction(int kind, O.b0_2 primaryState, O.b0_2 secondaryState, Object item) {
+    public ItemSelectionAction(int kind, MutableState primaryState, MutableState secondaryState, Object item) {
         this.kind = kind;
         this.item = item;
         this.primaryState = primaryState;
@@ -22,8 +23,8 @@ public final class ItemSelectionAction implements Q2.a_2 {
     @Override
     public final Object a() {
         kotlin.Unit unit = E2.m_2.a;
-        O.b0_2 secondaryState = this.secondaryState;
-        O.b0_2 primaryState = this.primaryState;
+        MutableState secondaryState = this.secondaryState;
+        MutableState primaryState = this.primaryState;
         Object item = this.item;
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ public final class LazyListBuilder implements Q2.c_2 {
     public final Object state;
     public final Object callback;
 
-    public LazyListBuilder(PosUiState uiState, O.b0_2 state) {
+    public LazyListBuilder(PosUiState uiState, MutableState state) {
         this.kind = 2;
         this.callback = uiState;
         this.state = state;
@@ -34,8 +35,8 @@ public final class LazyListBuilder implements Q2.c_2 {
             case 0: {
                 PosCard papCard = (PosCard) obj;
                 Intrinsics.checkNotNullParameter(papCard, "card");
-                ((O.b0_2) obj3).setValue(Boolean.FALSE);
-                ((O.b0_2) obj2).setValue(papCard);
+                ((MutableState) obj3).setValue(Boolean.FALSE);
+                ((MutableState) obj2).setValue(papCard);
                 return unit;
             }
             case 1: {
@@ -44,7 +45,7 @@ public final class LazyListBuilder implements Q2.c_2 {
                 List list = MainScreenKt.brandColors;
                 // The card list is read from state on every build, so the list follows state
                 // changes.
-                List cards = (List) ((O.b0_2) obj3).getValue();
+                List cards = (List) ((MutableState) obj3).getValue();
                 StringMapper mapper = new StringMapper(0);
                 int size = cards.size();
                 // Keys and content types come from the same list, so they stay aligned by index.
@@ -63,7 +64,7 @@ public final class LazyListBuilder implements Q2.c_2 {
                 int size = list2.size();
                 A.T_2 keys = new A.T_2(mapper, 9, list2);
                 PosItemIndexer types = new PosItemIndexer(1, list2);
-                ItemListContent content = new ItemListContent(list2, ui, (O.b0_2) obj3);
+                ItemListContent content = new ItemListContent(list2, ui, (MutableState) obj3);
                 $this$LazyRow.b(size, keys, types, new W.a_2(-632812321, content, true));
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The "phone contacts" button: with the contacts permission it opens the picker (pickerState);
  * without it, it marks the picker to open once allowed (openAfterGrant) and asks for the
@@ -11,11 +13,11 @@ public final class LockToggleAction implements Q2.a_2 {
 
     public final Q2.a_2 requestPermission;
 
-    public final O.b0_2 pickerState;
+    public final MutableState pickerState;
 
-    public final O.b0_2 openAfterGrant;
+    public final MutableState openAfterGrant;
 
-    public LockToggleAction(boolean granted, Q2.a_2 requestPermission, O.b0_2 pickerState, O.b0_2 openAfterGrant) {
+    public LockToggleAction(boolean granted, Q2.a_2 requestPermission, MutableState pickerState, MutableState openAfterGrant) {
         this.granted = granted;
         this.requestPermission = requestPermission;
         this.pickerState = pickerState;

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -35,7 +36,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 import material.Dialogs;
-import runtime.StateValue;
 import util.SalesMath;
 
 /**
@@ -95,8 +95,8 @@ public final class MainScreenKt {
 
     public static final void ActivationScreen(PosUiState state, AppViewModel viewModel, O.p_2 composer, int changed) {
         Activity activity = (Activity) composer.k(ComposeHost.LocalContext);
-        O.b0_2 code = state(composer, -736201505, "");
-        O.b0_2 cameraGranted = state(composer, -736199822, granted(activity, "android.permission.CAMERA"));
+        MutableState code = state(composer, -736201505, "");
+        MutableState cameraGranted = state(composer, -736199822, granted(activity, "android.permission.CAMERA"));
         launcher.PermissionLauncher scanner = launcher(composer, -736195030, activity, "scan", new FieldValueUpdater(code, 1));
         ContactsConsentHandler onCamera = new ContactsConsentHandler(viewModel, cameraGranted, 1);
         // A grant starts the scanner at once.
@@ -124,7 +124,7 @@ public final class MainScreenKt {
 
     public static final void LockedScreen(PosUiState state, AppViewModel viewModel, O.p_2 composer, int changed) {
         Context context = (Context) composer.k(ComposeHost.LocalContext);
-        O.b0_2 pin = state(composer, 583394713, "");
+        MutableState pin = state(composer, 583394713, "");
         FillElement fill = androidx.compose.foundation.layout.c_2.a;
         column(composer, androidx.compose.foundation.layout.b_2.g(fill, 24), new y.h_2(12), a0.b_2.r);
         PosDialogContent.HEADER_ICON.invoke(composer, 0);
@@ -146,24 +146,24 @@ public final class MainScreenKt {
 
     public static final void DashboardScreen(PosUiState state, AppViewModel viewModel, O.p_2 composer, int changed) {
         Activity activity = (Activity) composer.k(ComposeHost.LocalContext);
-        O.b0_2 selectedNetworkId = state(composer, 1302861921, null);
-        O.b0_2 menuExpanded = state(composer, 1302862944, false);
-        O.b0_2 showSecurity = state(composer, 1302863967, false);
-        O.b0_2 showPermissions = state(composer, 1302864990, false);
-        O.b0_2 showSalesLog = state(composer, 1302866013, false);
-        O.b0_2 showAbout = state(composer, 1302867036, false);
-        O.b0_2 showUnlink = state(composer, 1302868059, false);
-        O.b0_2 showAddNetwork = state(composer, 1302869082, false);
-        O.b0_2 orderNetwork = state(composer, 1302870105, null);
-        O.b0_2 sellStock = state(composer, 1302871128, null);
-        O.b0_2 shownCard = state(composer, 1302872151, null);
-        O.b0_2 pendingSms = state(composer, 1302873174, null);
+        MutableState selectedNetworkId = state(composer, 1302861921, null);
+        MutableState menuExpanded = state(composer, 1302862944, false);
+        MutableState showSecurity = state(composer, 1302863967, false);
+        MutableState showPermissions = state(composer, 1302864990, false);
+        MutableState showSalesLog = state(composer, 1302866013, false);
+        MutableState showAbout = state(composer, 1302867036, false);
+        MutableState showUnlink = state(composer, 1302868059, false);
+        MutableState showAddNetwork = state(composer, 1302869082, false);
+        MutableState orderNetwork = state(composer, 1302870105, null);
+        MutableState sellStock = state(composer, 1302871128, null);
+        MutableState shownCard = state(composer, 1302872151, null);
+        MutableState pendingSms = state(composer, 1302873174, null);
         // The grant states are written by the launchers' result handlers; the screen reads the
         // permissions themselves, which also covers the SEND_SMS request made at start.
-        O.b0_2 smsGranted = state(composer, 1302874197, granted(activity, "android.permission.SEND_SMS"));
-        O.b0_2 contactsGranted = state(composer, 1302875220, granted(activity, "android.permission.READ_CONTACTS"));
-        O.b0_2 cameraGranted = state(composer, 1302876243, granted(activity, "android.permission.CAMERA"));
-        O.b0_2 cooldown = state(composer, 1302877266, 0);
+        MutableState smsGranted = state(composer, 1302874197, granted(activity, "android.permission.SEND_SMS"));
+        MutableState contactsGranted = state(composer, 1302875220, granted(activity, "android.permission.READ_CONTACTS"));
+        MutableState cameraGranted = state(composer, 1302876243, granted(activity, "android.permission.CAMERA"));
+        MutableState cooldown = state(composer, 1302877266, 0);
         launcher.PermissionLauncher sms = launcher(composer, 1302878289, activity, "permission",
                 new VerifyCodeAction(new SendSmsAction(activity, viewModel, sellStock, shownCard, pendingSms), viewModel, smsGranted, pendingSms));
         launcher.PermissionLauncher smsAtStart = launcher(composer, 1302879312, activity, "permission", new FilterAndConsentLambda(0, viewModel));
@@ -310,7 +310,7 @@ public final class MainScreenKt {
 
     /** The sales-log dialog: search, newest first, a tap shows the card. */
     public static final void SearchableList(ArrayList soldCards, Q2.a_2 onDismiss, Q2.c_2 onSelect, O.p_2 composer, int changed) {
-        O.b0_2 query = state(composer, -94231003, "");
+        MutableState query = state(composer, -94231003, "");
         FilterAndConsentLambda filter = new FilterAndConsentLambda(1, query.getValue());
         ArrayList found = new ArrayList();
         for (Object card : soldCards) {
@@ -325,31 +325,31 @@ public final class MainScreenKt {
 
     /** The stock-request dialog of one network. */
     public static final void OrderEditorDialog(PosNetwork network, Q2.a_2 onDismiss, Q2.e_2 onSubmit, O.p_2 composer, int changed) {
-        O.b0_2 category = state(composer, 437091861, null);
-        O.b0_2 quantity = state(composer, 437092884, "");
-        Dialogs.AlertDialog(onDismiss, W.f.b(437093907, new NetworkSyncContent(onSubmit, quantity, (StateValue) category, 3), composer),
+        MutableState category = state(composer, 437091861, null);
+        MutableState quantity = state(composer, 437092884, "");
+        Dialogs.AlertDialog(onDismiss, W.f.b(437093907, new NetworkSyncContent(onSubmit, quantity, category, 3), composer),
                 W.f.b(437094930, new ButtonActions((functions.Action) onDismiss, 1), composer), null, W.f.b(437095953, new ScreenContent(2, network), composer),
-                W.f.b(437096976, new NetworkSyncContent(network, (StateValue) category, (StateValue) quantity), composer), composer);
+                W.f.b(437096976, new NetworkSyncContent(network, category, quantity), composer), composer);
     }
 
     /** The add-network dialog (code or scan); onSubmit gets the 8-character code. */
     public static final void PhoneEntryStep(PosUiState state, Q2.a_2 onDismiss, Q2.c_2 onSubmit, O.p_2 composer, int changed) {
         Activity activity = (Activity) composer.k(ComposeHost.LocalContext);
-        O.b0_2 code = state(composer, -1208113531, "");
+        MutableState code = state(composer, -1208113531, "");
         launcher.PermissionLauncher scanner = launcher(composer, -1208112508, activity, "scan", new FieldValueUpdater(code, 3));
-        Dialogs.AlertDialog(onDismiss, W.f.b(-1208111485, new NetworkSyncContent(onSubmit, state, (StateValue) code, 1), composer),
+        Dialogs.AlertDialog(onDismiss, W.f.b(-1208111485, new NetworkSyncContent(onSubmit, state, code, 1), composer),
                 W.f.b(-1208110462, new ButtonActions((functions.Action) onDismiss, 0), composer), null, ComposableLambdas.cachedLambdaN2,
-                W.f.b(-1208109439, new NetworkSyncContent(scanner, state, (StateValue) code, 2), composer), composer);
+                W.f.b(-1208109439, new NetworkSyncContent(scanner, state, code, 2), composer), composer);
     }
 
     /** The sell dialog of one card, with the phone-contacts picker it opens. */
     public static final void ReceiptCard(PosCard card, PosNetwork network, int availableCount, List favorites, boolean contactsGranted, Q2.a_2 requestContacts,
             Q2.e_2 sendSms, Q2.e_2 saleByChannel, Q2.c_2 showOnScreen, Q2.a_2 onDismiss, Q2.e_2 toggleFavorite, O.p_2 composer, int changed, int defaults) {
         Context context = (Context) composer.k(ComposeHost.LocalContext);
-        O.b0_2 phone = state(composer, 1694427061, "");
-        O.b0_2 name = state(composer, 1694428084, "");
-        O.b0_2 picker = state(composer, 1694429107, false);
-        O.b0_2 note = state(composer, 1694430130, null);
+        MutableState phone = state(composer, 1694427061, "");
+        MutableState name = state(composer, 1694428084, "");
+        MutableState picker = state(composer, 1694429107, false);
+        MutableState note = state(composer, 1694430130, null);
         long commission = SalesMath.commission(network, card.amount);
         String text = card.networkName + " • فئة " + card.categoryName + "\nرقم الكرت: " + card.code;
         // The picker flag is also the "open once allowed" mark, so the picker opens as soon as the
@@ -369,27 +369,27 @@ public final class MainScreenKt {
     /** The customer-card dialog: code, copy, print. */
     public static final void ReceiptDialog(PosCard card, Q2.a_2 onDismiss, O.p_2 composer, int changed) {
         Context context = (Context) composer.k(ComposeHost.LocalContext);
-        O.b0_2 message = state(composer, -1642731075, null);
+        MutableState message = state(composer, -1642731075, null);
         Dialogs.AlertDialog(onDismiss, W.f.b(-1642730052, new ButtonActions((functions.Action) onDismiss, 2), composer), null, ComposableLambdas.cachedLambdaH0,
-                ComposableLambdas.cachedLambdaI0, W.f.b(-1642729029, new NetworkSyncContent(card, context, (StateValue) message, 0), composer), composer);
+                ComposableLambdas.cachedLambdaI0, W.f.b(-1642729029, new NetworkSyncContent(card, context, message, 0), composer), composer);
     }
 
     /** The security dialog: PIN, its confirmation and the fingerprint switch. */
     public static final void ActionWithContent(Q2.a_2 onDismiss, Q2.e_2 onSave, O.p_2 composer, int changed) {
-        O.b0_2 pin = state(composer, 2018233845, "");
-        O.b0_2 confirm = state(composer, 2018234868, "");
-        O.b0_2 biometric = state(composer, 2018235891, false);
+        MutableState pin = state(composer, 2018233845, "");
+        MutableState confirm = state(composer, 2018234868, "");
+        MutableState biometric = state(composer, 2018235891, false);
         Dialogs.AlertDialog(onDismiss, W.f.b(2018236914, new SalesSearchContent(onSave, pin, biometric, confirm, 3), composer),
                 W.f.b(2018237937, new ButtonActions((functions.Action) onDismiss, 7), composer), null, ComposableLambdas.cachedLambdaY0,
-                W.f.b(2018238960, new NetworkSyncContent(5, (StateValue) pin, (StateValue) biometric, confirm), composer), composer);
+                W.f.b(2018238960, new NetworkSyncContent(5, pin, biometric, confirm), composer), composer);
     }
 
     /** The phone-contacts picker: search by name or number. */
     public static final void ActionWithCallback(Q2.a_2 onDismiss, Q2.c_2 onPick, O.p_2 composer, int changed) {
         Context context = (Context) composer.k(ComposeHost.LocalContext);
-        O.b0_2 query = state(composer, -518460235, "");
-        O.b0_2 loading = state(composer, -518459212, false);
-        O.b0_2 results = state(composer, -518458189, Collections.emptyList());
+        MutableState query = state(composer, -518460235, "");
+        MutableState loading = state(composer, -518459212, false);
+        MutableState results = state(composer, -518458189, Collections.emptyList());
         Effects.LaunchedEffect(query.getValue(), (scope, completion) -> new PairCodeSubmit(loading, context, query, results).invokeSuspend(completion), composer);
         Dialogs.AlertDialog(onDismiss, W.f.b(-518457166, new ButtonActions((functions.Action) onDismiss, 6), composer), null, null, ComposableLambdas.cachedLambdaN0,
                 W.f.b(-518456143, new SalesSearchContent(onPick, query, loading, results, 0), composer), composer);
@@ -440,12 +440,12 @@ public final class MainScreenKt {
         return true;
     }
 
-    public static final void updateFlag(O.b0_2 state, boolean flag) {
+    public static final void updateFlag(MutableState state, boolean flag) {
         state.setValue(flag);
     }
 
     /** remember { mutableStateOf(initial) }. */
-    private static O.b0_2 state(O.p_2 composer, int key, Object initial) {
+    private static MutableState state(O.p_2 composer, int key, Object initial) {
         composer.Q(key);
         Object value = composer.G();
         if (value == O.l_2.a) {
@@ -453,7 +453,7 @@ public final class MainScreenKt {
             composer.a0(value);
         }
         composer.p(false);
-        return (O.b0_2) value;
+        return (MutableState) value;
     }
 
     /** remember(dependency) { fresh }: the stored value unless the dependency changed (null: none). */
@@ -470,7 +470,7 @@ public final class MainScreenKt {
     }
 
     /** A dialog's dismiss action (SetStateAction kinds 0-9 clear one dialog's state). */
-    private static Q2.a_2 dismiss(O.p_2 composer, int key, O.b0_2 state, int kind) {
+    private static Q2.a_2 dismiss(O.p_2 composer, int key, MutableState state, int kind) {
         return (Q2.a_2) remember(composer, key, null, new SetStateAction(state, kind));
     }
 
@@ -531,10 +531,10 @@ public final class MainScreenKt {
      */
     static final class CooldownTicker implements Function2<CoroutineScope, Continuation<? super Unit>, Object>, Continuation<Object> {
         final PosStockRequest request;
-        final O.b0_2 seconds;
+        final MutableState seconds;
         Continuation<? super Unit> completion;
 
-        CooldownTicker(PosStockRequest request, O.b0_2 seconds) {
+        CooldownTicker(PosStockRequest request, MutableState seconds) {
             this.request = request;
             this.seconds = seconds;
         }

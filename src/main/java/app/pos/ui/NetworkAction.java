@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Opens the stock-request dialog of a network by putting the network into the dialog's state.
  */
@@ -7,10 +9,10 @@ public final class NetworkAction implements Q2.a_2 {
 
     public final PosNetwork network;
 
-    public final O.b0_2 dialogState;
+    public final MutableState dialogState;
 
     // Kind 2 is the only kind the code builds.
-    public NetworkAction(PosNetwork network, int kind, O.b0_2 dialogState) {
+    public NetworkAction(PosNetwork network, int kind, MutableState dialogState) {
         this.network = network;
         this.dialogState = dialogState;
     }

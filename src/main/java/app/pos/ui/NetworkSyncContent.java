@@ -55,7 +55,7 @@ import runtime.LocalKey;
 import runtime.LocalValues;
 import runtime.NodeComposer;
 import runtime.NodeUpdates;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 
 import shapes.CornerShapes;
 
@@ -80,7 +80,7 @@ import uicore.VerticalAlign;
 public final class NetworkSyncContent implements Action2 {
 
     public final int kind;
-    public final StateValue state;
+    public final MutableState state;
     public final Object payload;
     public final Object extra;
 
@@ -88,7 +88,7 @@ public final class NetworkSyncContent implements Action2 {
      * Here the destination state is stored in extra, so the case using this constructor reads it
      * back from extra.
      */
-    public NetworkSyncContent(int kind, StateValue state, StateValue destination, Object payload) {
+    public NetworkSyncContent(int kind, MutableState state, MutableState destination, Object payload) {
         this.kind = kind;
         this.state = state;
         this.payload = payload;
@@ -100,7 +100,7 @@ public final class NetworkSyncContent implements Action2 {
      * selection passed to each category row, and extra holds the name state shown in the text
      * field.
      */
-    public NetworkSyncContent(PosNetwork payload, StateValue network, StateValue name) {
+    public NetworkSyncContent(PosNetwork payload, MutableState network, MutableState name) {
         this.kind = 4;
         this.payload = payload;
         this.state = network;
@@ -111,7 +111,7 @@ public final class NetworkSyncContent implements Action2 {
      * Generic form: payload and extra are stored untyped, and each case casts them itself. Passing
      * the wrong types fails with a ClassCastException only when that case composes.
      */
-    public NetworkSyncContent(Object payload, Object extra, StateValue responseText, int kind) {
+    public NetworkSyncContent(Object payload, Object extra, MutableState responseText, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.extra = extra;
@@ -125,7 +125,7 @@ public final class NetworkSyncContent implements Action2 {
         Object extra = this.extra;
         Object payload = this.payload;
         EmptySlot empty = EmptySlots.EMPTY;
-        StateValue state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 {
@@ -351,7 +351,7 @@ public final class NetworkSyncContent implements Action2 {
                         boolean changed = stateChanged | composer.changed(onSelect);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new NetworkToggle(state, onSelect, (StateValue) extra);
+                            remembered = new NetworkToggle(state, onSelect, (MutableState) extra);
                             composer.updateRememberedValue(remembered);
                         }
                         Action action = (Action) remembered;
@@ -426,7 +426,7 @@ public final class NetworkSyncContent implements Action2 {
                                     null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                         }
                         composer.end(false);
-                        StateValue nameState = (StateValue) extra;
+                        MutableState nameState = (MutableState) extra;
                         String name = (String) nameState.getValue();
                         composer.startReplaceGroup(-109783468);
                         Object nameRemembered = composer.rememberedValue();
@@ -498,7 +498,7 @@ public final class NetworkSyncContent implements Action2 {
                                 true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208316);
                         // In this case payload is the confirmation state and extra is the
                         // fingerprint flag state, while state holds the first PIN.
-                        StateValue confirmState = (StateValue) payload;
+                        MutableState confirmState = (MutableState) payload;
                         String confirm = (String) confirmState.getValue();
                         composer.startReplaceGroup(1645686660);
                         Object confirmRemembered = composer.rememberedValue();
@@ -538,7 +538,7 @@ public final class NetworkSyncContent implements Action2 {
                         Text.render("\u0627\u0644\u0633\u0645\u0627\u062d \u0628\u0641\u062a\u062d \u0627\u0644\u0628\u0635\u0645\u0629",
                                 androidx.compose.foundation.layout.b_2.i(RowModifiers.weighted(), 8, 0.0F, 2), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-                        StateValue fingerprintState = (StateValue) extra;
+                        MutableState fingerprintState = (MutableState) extra;
                         // Unboxes straight to a boolean, so the state must hold a non-null
                         // Boolean. A null value throws a NullPointerException.
                         boolean fingerprintEnabled = (Boolean) fingerprintState.getValue();

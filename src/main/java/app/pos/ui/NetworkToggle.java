@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,9 +23,9 @@ public final class NetworkToggle implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        String text = (String) ((O.b0_2) this.quantityText).getValue();
+        String text = (String) ((MutableState) this.quantityText).getValue();
         Integer quantity = text.isEmpty() ? 0 : Integer.parseInt(text);
-        ((Function2) this.onSelect).invoke(((O.b0_2) this.selected).getValue(), quantity);
+        ((Function2) this.onSelect).invoke(((MutableState) this.selected).getValue(), quantity);
         return E2.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.pos.ui;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import continuations.SuspendBlock;
 import kotlin.Unit;
 import coroutines.Scope;

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 
 import app.pos.data.LicenseStore;
@@ -12,9 +13,9 @@ import java.util.UUID;
  */
 public final class PinSaveAction implements Q2.e_2 {
     public final AppViewModel pinStore;
-    public final O.b0_2 errorState;
+    public final MutableState errorState;
 
-    public PinSaveAction(AppViewModel appViewModel, O.b0_2 mutableState) {
+    public PinSaveAction(AppViewModel appViewModel, MutableState mutableState) {
         this.pinStore = appViewModel;
         this.errorState = mutableState;
     }

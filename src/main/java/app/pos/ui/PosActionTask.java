@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 /**
@@ -29,7 +30,7 @@ public final class PosActionTask implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        O.b0_2 state = (O.b0_2) this.state;
+        MutableState state = (MutableState) this.state;
         switch (this.kind) {
             case 0:
                 if (((PosUiState) this.target).pinConfigured) {

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import L.i1_2;
 import L.p1_2;
 import L.w1_2;
@@ -133,7 +134,7 @@ public final class PosCardContent implements Q2.f {
                     // The action is created once and remembered; later recompositions reuse the
                     // stored instance while the slot holds it.
                     if (action == O.l_2.a) {
-                        action = new SetStateAction((O.b0_2) data, 14);
+                        action = new SetStateAction((MutableState) data, 14);
                         $composer.a0(action);
                     }
                     Q2.a_2 onClick = (Q2.a_2) action;

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import L.i1_2;
 import L.p1_2;
 import L.w1_2;
@@ -16,12 +17,12 @@ import java.util.ArrayList;
 public final class ReceiptListContent implements Q2.f {
     public final PosUiState uiState;
     public final PosNetwork selectedNetwork;
-    public final O.b0_2 selectionState;
+    public final MutableState selectionState;
     public final ArrayList cards;
-    public final O.b0_2 dialogState;
+    public final MutableState dialogState;
 
-    public ReceiptListContent(PosUiState uiState, PosNetwork selectedNetwork, O.b0_2 selectionState, ArrayList cards,
-            O.b0_2 dialogState) {
+    public ReceiptListContent(PosUiState uiState, PosNetwork selectedNetwork, MutableState selectionState, ArrayList cards,
+            MutableState dialogState) {
         this.uiState = uiState;
         this.selectedNetwork = selectedNetwork;
         this.selectionState = selectionState;

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import L.i1_2;
 import L.p1_2;
 import L.w1_2;
@@ -28,19 +29,19 @@ public final class ReceiptScreen implements Q2.e_2 {
     public final int itemCount;
     public final long userUsage;
     public final long networkUsage;
-    public final O.b0_2 phoneState;
-    public final O.b0_2 titleState;
+    public final MutableState phoneState;
+    public final MutableState titleState;
     public final Q2.e_2 onPickAction;
-    public final O.b0_2 limitState;
-    public final O.b0_2 flagState;
-    public final O.b0_2 noteState;
+    public final MutableState limitState;
+    public final MutableState flagState;
+    public final MutableState noteState;
 
     /**
      * Parameter names don't match the fields they fill: limitOrMessageState goes to titleState,
      * titleOrAmountState to limitState, usageState to flagState. Callers must keep the positional
      * order.
      */
-    public ReceiptScreen(List favorites, boolean unlocked, Q2.a_2 lockAction, Q2.e_2 phoneAction, String phone, Context context, Q2.e_2 whatsappAction, PosCard receipt, Q2.c_2 printCallbackMaybe, int itemCount, long userUsageOrValue, long networkUsage, O.b0_2 phoneState, O.b0_2 limitOrMessageState, Q2.e_2 onActionFlag, O.b0_2 titleOrAmountState, O.b0_2 usageState, O.b0_2 noteState) {
+    public ReceiptScreen(List favorites, boolean unlocked, Q2.a_2 lockAction, Q2.e_2 phoneAction, String phone, Context context, Q2.e_2 whatsappAction, PosCard receipt, Q2.c_2 printCallbackMaybe, int itemCount, long userUsageOrValue, long networkUsage, MutableState phoneState, MutableState limitOrMessageState, Q2.e_2 onActionFlag, MutableState titleOrAmountState, MutableState usageState, MutableState noteState) {
         this.favoriteNumbers = favorites;
         this.unlocked = unlocked;
         this.lockAction = lockAction;
@@ -99,7 +100,7 @@ public final class ReceiptScreen implements Q2.e_2 {
                     121);
 
             // Phone number field
-            O.b0_2 phoneState = this.phoneState;
+            MutableState phoneState = this.phoneState;
             String phoneValue = (String) phoneState.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Remember pattern: Q opens a keyed group, G reads the slot, the empty sentinel means
@@ -116,7 +117,7 @@ public final class ReceiptScreen implements Q2.e_2 {
             }
             Q2.c_2 onValueChange = (Q2.c_2) cached;
             composer.p(false);
-            O.b0_2 titleState = this.titleState;
+            MutableState titleState = this.titleState;
             W.a_2 label = W.f.b(264190730, new ClientNumberComposable(titleState, 1), composer);
             Q2.e_2 onPickAction = this.onPickAction;
             List favoriteNumbers = this.favoriteNumbers;
@@ -156,8 +157,8 @@ public final class ReceiptScreen implements Q2.e_2 {
             boolean toggleChanged = unlockedChanged | composer.f(lockAction);
             Object toggleCached = composer.G();
             if (toggleChanged || toggleCached == empty) {
-                O.b0_2 limitState = this.limitState;
-                O.b0_2 flagState = this.flagState;
+                MutableState limitState = this.limitState;
+                MutableState flagState = this.flagState;
                 toggleCached = new LockToggleAction(unlocked, lockAction, limitState, flagState);
                 composer.a0(toggleCached);
             }
@@ -189,7 +190,7 @@ public final class ReceiptScreen implements Q2.e_2 {
             String phone = this.phone;
             boolean sendChanged = sendActionChanged | composer.f(phone);
             Object sendCached = composer.G();
-            O.b0_2 noteState = this.noteState;
+            MutableState noteState = this.noteState;
             if (sendChanged || sendCached == empty) {
                 sendCached = new SendAction(phoneState, phoneSendAction, phone, noteState);
                 composer.a0(sendCached);

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -32,7 +33,7 @@ public final class SaleActionRunnable implements Q2.a_2 {
             case 1:
                 String networkId = ((PosNetwork) target).id;
                 List items = MainScreenKt.brandColors;
-                ((O.b0_2) argument).setValue(networkId);
+                ((MutableState) argument).setValue(networkId);
                 return unit;
             default:
                 ((Q2.c_2) target).j((PosCard) argument);

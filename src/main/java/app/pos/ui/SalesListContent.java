@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,13 +20,13 @@ public final class SalesListContent implements Q2.c_2 {
     public final long commission;
     public final long owedAmount;
     public final PosNetwork callbacks;
-    public final O.b0_2 selectedCategory;
+    public final MutableState selectedCategory;
     public final ArrayList networks;
-    public final O.b0_2 selectedNetwork;
-    public final O.b0_2 selectedSaleState;
-    public final O.b0_2 expandedState;
+    public final MutableState selectedNetwork;
+    public final MutableState selectedSaleState;
+    public final MutableState expandedState;
 
-    public SalesListContent(int rowWeight, int stateIndex, int tabIndex, long totalSales, long commission, long owedAmount, PosNetwork callbacks, PosUiState sale, AppViewModel viewModel, O.b0_2 selectedCategory, O.b0_2 selectedNetwork, O.b0_2 selectedSaleState, O.b0_2 expandedState, ArrayList products, ArrayList networks) {
+    public SalesListContent(int rowWeight, int stateIndex, int tabIndex, long totalSales, long commission, long owedAmount, PosNetwork callbacks, PosUiState sale, AppViewModel viewModel, MutableState selectedCategory, MutableState selectedNetwork, MutableState selectedSaleState, MutableState expandedState, ArrayList products, ArrayList networks) {
         this.sale = sale;
         this.products = products;
         this.viewModel = viewModel;

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import L.p1_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -17,7 +19,7 @@ public final class SalesSearchContent implements Q2.e_2 {
      */
     public final int variant;
     public final E2.c_2 onSelect;
-    public final O.b0_2 searchText;
+    public final MutableState searchText;
     public final Object sales;
     public final Object matches;
 
@@ -25,7 +27,7 @@ public final class SalesSearchContent implements Q2.e_2 {
      * Stores the fields as given; sales and matches are cast per variant in i, so their runtime
      * types must match the variant chosen here.
      */
-    public SalesSearchContent(E2.c_2 onSelect, O.b0_2 searchText, O.b0_2 sales, Object matches, int variant) {
+    public SalesSearchContent(E2.c_2 onSelect, MutableState searchText, MutableState sales, Object matches, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.searchText = searchText;
@@ -36,7 +38,7 @@ public final class SalesSearchContent implements Q2.e_2 {
     /**
      * Always builds variant 2, where sales is read as a plain List and matches as an ArrayList.
      */
-    public SalesSearchContent(List sales, Q2.c_2 onSelect, O.b0_2 searchText, ArrayList matches) {
+    public SalesSearchContent(List sales, Q2.c_2 onSelect, MutableState searchText, ArrayList matches) {
         this.variant = 2;
         this.sales = sales;
         this.onSelect = onSelect;
@@ -52,7 +54,7 @@ public final class SalesSearchContent implements Q2.e_2 {
             Object matches = this.matches;
             Object sales = this.sales;
             O.V_2 emptyMarker = O.l_2.a;
-            O.b0_2 searchText = this.searchText;
+            MutableState searchText = this.searchText;
             E2.c_2 onSelect = this.onSelect;
             switch (variant) {
                 case 0:
@@ -109,7 +111,7 @@ public final class SalesSearchContent implements Q2.e_2 {
                                     102236592, 12582912, 0, 8257208);
                             // sales holds a Boolean state here; while true a progress indicator
                             // replaces the list.
-                            if ((Boolean) ((O.b0_2) sales).getValue()) {
+                            if ((Boolean) ((MutableState) sales).getValue()) {
                                 composer.Q(-703206697);
                                 a0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 360);
                                 y.Q_2 rowPolicy = y.P_2.a(y.k_2.e, a0.b_2.o, composer, 54);
@@ -132,7 +134,7 @@ public final class SalesSearchContent implements Q2.e_2 {
                                 composer.p(true);
                                 composer.p(false);
                             } else {
-                                O.P0_2 matchesState = (O.b0_2) matches;
+                                State matchesState = (MutableState) matches;
                                 // An empty match list shows an icon and a message instead of an
                                 // empty list.
                                 if (((List) matchesState.getValue()).isEmpty()) {
@@ -201,7 +203,7 @@ public final class SalesSearchContent implements Q2.e_2 {
                             // it captures are read when it runs.
                             boolean changed = composer.f(onSubmit);
                             Object action = composer.G();
-                            O.b0_2 phoneState = (O.b0_2) sales;
+                            MutableState phoneState = (MutableState) sales;
                             if (changed || action == emptyMarker) {
                                 action = new SubmitAction(onSubmit, searchText, phoneState, 1);
                                 composer.a0(action);
@@ -343,7 +345,7 @@ public final class SalesSearchContent implements Q2.e_2 {
                             boolean changed = composer.f(onSubmit);
                             Object action = composer.G();
                             if (changed || action == emptyMarker) {
-                                action = new SubmitAction(onSubmit, searchText, (O.b0_2) sales, 2);
+                                action = new SubmitAction(onSubmit, searchText, (MutableState) sales, 2);
                                 composer.a0(action);
                             }
                             Q2.a_2 onClick = (Q2.a_2) action;
@@ -355,7 +357,7 @@ public final class SalesSearchContent implements Q2.e_2 {
                             // Enabled for a 4 to 6 character entry equal to the expected value
                             L.U0_2.b(onClick, null,
                                     4 <= length && length < 7
-                                    && R2.j_2.a((String) searchText.getValue(), (String) ((O.b0_2) matches).getValue()),
+                                    && R2.j_2.a((String) searchText.getValue(), (String) ((MutableState) matches).getValue()),
                                     null, null, null, null, null, null, ComposableLambdas.cachedLambdaW0, composer,
                                     805306368, 506);
                         }

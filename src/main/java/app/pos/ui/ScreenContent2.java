@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import L.u1_2;
@@ -11,14 +12,14 @@ import L.v1_2;
 public final class ScreenContent2 implements Function2 {
     public final PosUiState viewModel;
     public final AppViewModel scanViewModel;
-    public final O.b0_2 cameraState;
-    public final O.b0_2 menuState;
-    public final O.b0_2 sheetState;
-    public final O.b0_2 listState;
-    public final O.b0_2 errorState;
-    public final O.b0_2 dialogState;
+    public final MutableState cameraState;
+    public final MutableState menuState;
+    public final MutableState sheetState;
+    public final MutableState listState;
+    public final MutableState errorState;
+    public final MutableState dialogState;
 
-    public ScreenContent2(PosUiState viewModel, AppViewModel scanViewModel, O.b0_2 cameraState, O.b0_2 menuState, O.b0_2 sheetState, O.b0_2 listState, O.b0_2 errorState, O.b0_2 dialogState) {
+    public ScreenContent2(PosUiState viewModel, AppViewModel scanViewModel, MutableState cameraState, MutableState menuState, MutableState sheetState, MutableState listState, MutableState errorState, MutableState dialogState) {
         this.viewModel = viewModel;
         this.scanViewModel = scanViewModel;
         this.cameraState = cameraState;

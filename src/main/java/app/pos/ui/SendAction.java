@@ -1,20 +1,22 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The "send by SMS" button: clears the old note, then passes the typed phone and the card message
  * to the send callback.
  */
 public final class SendAction implements Q2.a_2 {
 
-    public final O.b0_2 phoneState;
+    public final MutableState phoneState;
 
     public final Q2.e_2 onSend;
 
     public final String message;
 
-    public final O.b0_2 noteState;
+    public final MutableState noteState;
 
-    public SendAction(O.b0_2 phoneState, Q2.e_2 onSend, String message, O.b0_2 noteState) {
+    public SendAction(MutableState phoneState, Q2.e_2 onSend, String message, MutableState noteState) {
         this.phoneState = phoneState;
         this.onSend = onSend;
         this.message = message;

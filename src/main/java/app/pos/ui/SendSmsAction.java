@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 /**
@@ -8,13 +9,13 @@ import android.content.Context;
  */
 public final class SendSmsAction implements Q2.c_2 {
     public final /* synthetic */ Context $context;
-    public final /* synthetic */ O.b0_2 $errorMessage;
-    public final /* synthetic */ O.b0_2 $lastSentSale$delegate;
-    public final /* synthetic */ O.b0_2 $sendingSmsSale$delegate;
+    public final /* synthetic */ MutableState $errorMessage;
+    public final /* synthetic */ MutableState $lastSentSale$delegate;
+    public final /* synthetic */ MutableState $sendingSmsSale$delegate;
     public final /* synthetic */ AppViewModel $smsRepository;
 
-    public SendSmsAction(Context context, AppViewModel viewModel, O.b0_2 errorMessage, O.b0_2 lastSentSale,
-            O.b0_2 sendingSmsSale) {
+    public SendSmsAction(Context context, AppViewModel viewModel, MutableState errorMessage, MutableState lastSentSale,
+            MutableState sendingSmsSale) {
         this.$context = context;
         this.$smsRepository = viewModel;
         this.$errorMessage = errorMessage;

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 /**
@@ -10,9 +11,9 @@ public final class SendSmsHandler implements Q2.e_2 {
     public final Context context;
     public final Q2.c_2 onSend;
     public final c.e_2 permissionLauncher;
-    public final O.b0_2 pendingSms;
+    public final MutableState pendingSms;
 
-    public SendSmsHandler(PosCard posCard, Context context, Q2.c_2 onSend, c.e_2 permissionLauncher, O.b0_2 pendingSms) {
+    public SendSmsHandler(PosCard posCard, Context context, Q2.c_2 onSend, c.e_2 permissionLauncher, MutableState pendingSms) {
         this.draft = posCard;
         this.context = context;
         this.onSend = onSend;

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class SetStateAction implements Q2.a_2 {
     public final int kind;
-    public final O.b0_2 state;
+    public final MutableState state;
 
-    public SetStateAction(O.b0_2 state, int kind) {
+    public SetStateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +20,7 @@ public final class SetStateAction implements Q2.a_2 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        O.b0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);

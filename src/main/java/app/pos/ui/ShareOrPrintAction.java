@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,10 +16,10 @@ public final class ShareOrPrintAction implements Q2.a_2 {
     public final Context context;
     public final Object payload;
     public final Q2.e_2 onResult;
-    public final O.b0_2 phoneState;
-    public final O.b0_2 messageState;
+    public final MutableState phoneState;
+    public final MutableState messageState;
 
-    public ShareOrPrintAction(Context context, PosCard receipt, Q2.e_2 onResult, O.b0_2 phoneState, O.b0_2 messageState) {
+    public ShareOrPrintAction(Context context, PosCard receipt, Q2.e_2 onResult, MutableState phoneState, MutableState messageState) {
         this.mode = 1;
         this.context = context;
         this.payload = receipt;
@@ -27,7 +28,7 @@ public final class ShareOrPrintAction implements Q2.a_2 {
         this.messageState = messageState;
     }
 
-    public ShareOrPrintAction(String message, O.b0_2 phoneState, Context context, Q2.e_2 onResult, O.b0_2 messageState) {
+    public ShareOrPrintAction(String message, MutableState phoneState, Context context, Q2.e_2 onResult, MutableState messageState) {
         this.mode = 0;
         this.payload = message;
         this.phoneState = phoneState;

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ShowFlagAction implements Function0 {
     public final int kind;
-    public final O.b0_2 flag;
-    public final O.b0_2 state;
+    public final MutableState flag;
+    public final MutableState state;
 
-    public ShowFlagAction(O.b0_2 flag, O.b0_2 state, int kind) {
+    public ShowFlagAction(MutableState flag, MutableState state, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.state = state;

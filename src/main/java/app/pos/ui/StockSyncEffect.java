@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -9,9 +11,9 @@ import java.util.List;
 public final class StockSyncEffect implements Q2.a_2 {
     public final int variant;
     public final Q2.c_2 onSubmit;
-    public final O.b0_2 textState;
+    public final MutableState textState;
 
-    public StockSyncEffect(Q2.c_2 onSubmit, O.b0_2 textState, int variant) {
+    public StockSyncEffect(Q2.c_2 onSubmit, MutableState textState, int variant) {
         this.variant = variant;
         this.onSubmit = onSubmit;
         this.textState = textState;
@@ -21,7 +23,7 @@ public final class StockSyncEffect implements Q2.a_2 {
     public final Object a() {
         kotlin.Unit unit = E2.m_2.a;
         Q2.c_2 callback = this.onSubmit;
-        O.P0_2 state = this.textState;
+        State state = this.textState;
         switch (this.variant) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Passes two state values to a two-argument callback. Kind 1 is the favourite star: (phone, name)
  * from the second and first state. Kind 2 is the PIN dialog's save: (pin, fingerprint flag).
@@ -10,11 +12,11 @@ public final class SubmitAction implements Q2.a_2 {
 
     public final Q2.e_2 onSubmit;
 
-    public final O.b0_2 first;
+    public final MutableState first;
 
-    public final O.b0_2 second;
+    public final MutableState second;
 
-    public SubmitAction(Q2.e_2 onSubmit, O.b0_2 first, O.b0_2 second, int kind) {
+    public SubmitAction(Q2.e_2 onSubmit, MutableState first, MutableState second, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.first = first;

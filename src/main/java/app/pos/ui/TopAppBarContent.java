@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TopAppBarContent implements Function3 {
     public final AppViewModel viewModel;
     public final PosUiState uiState;
-    public final O.b0_2 cameraState;
-    public final O.b0_2 menuState;
-    public final O.b0_2 sheetState;
-    public final O.b0_2 listState;
-    public final O.b0_2 errorState;
-    public final O.b0_2 dialogState;
+    public final MutableState cameraState;
+    public final MutableState menuState;
+    public final MutableState sheetState;
+    public final MutableState listState;
+    public final MutableState errorState;
+    public final MutableState dialogState;
 
-    public TopAppBarContent(PosUiState uiState, AppViewModel viewModel, O.b0_2 cameraState, O.b0_2 menuState, O.b0_2 sheetState, O.b0_2 listState, O.b0_2 errorState, O.b0_2 dialogState) {
+    public TopAppBarContent(PosUiState uiState, AppViewModel viewModel, MutableState cameraState, MutableState menuState, MutableState sheetState, MutableState listState, MutableState errorState, MutableState dialogState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.cameraState = cameraState;
@@ -95,7 +96,7 @@ public final class TopAppBarContent implements Function3 {
             O.d_2.N($composer, z0.i_2.c, materializedModifier);
             $composer.Q(448663140);
             Object remembered3 = $composer.G();
-            O.b0_2 menuState = this.menuState;
+            MutableState menuState = this.menuState;
             if (remembered3 == empty) {
                 // Opening and closing the menu both go through updateFlag on menuState, and
                 // neither action is ever rebuilt.
@@ -117,10 +118,10 @@ public final class TopAppBarContent implements Function3 {
             }
             $composer.p(false);
             Function0 action4 = (Function0) remembered4;
-            O.b0_2 sheetState = this.sheetState;
-            O.b0_2 listState = this.listState;
-            O.b0_2 cameraState = this.cameraState;
-            O.b0_2 errorState = this.errorState;
+            MutableState sheetState = this.sheetState;
+            MutableState listState = this.listState;
+            MutableState cameraState = this.cameraState;
+            MutableState errorState = this.errorState;
             L.n_2.a(expanded, action4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.f.b(1795767987, new DropdownMenuContent(menuState, cameraState, sheetState, listState, errorState, this.dialogState), $composer), $composer, 48, 48);
             // Closes the layout node opened above; it must pair with U().
             $composer.p(true);

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A callback whose meaning depends on mode: 0 handles the SMS permission result, 1 records a sale
  * for a phone number.
@@ -11,10 +13,10 @@ public final class VerifyCodeAction implements Q2.c_2 {
      * Holds the send callback in mode 0 and the card in mode 1; the cast in j must match the mode.
      */
     public final Object phoneNumber;
-    public final O.b0_2 loadingState;
-    public final O.b0_2 errorState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
 
-    public VerifyCodeAction(Q2.c_2 onSend, AppViewModel appViewModel, O.b0_2 loadingState, O.b0_2 errorState) {
+    public VerifyCodeAction(Q2.c_2 onSend, AppViewModel appViewModel, MutableState loadingState, MutableState errorState) {
         this.mode = 0;
         this.phoneNumber = onSend;
         this.viewModel = appViewModel;
@@ -22,7 +24,7 @@ public final class VerifyCodeAction implements Q2.c_2 {
         this.errorState = errorState;
     }
 
-    public VerifyCodeAction(AppViewModel appViewModel, PosCard posCard, O.b0_2 loadingState, O.b0_2 errorState) {
+    public VerifyCodeAction(AppViewModel appViewModel, PosCard posCard, MutableState loadingState, MutableState errorState) {
         this.mode = 1;
         this.viewModel = appViewModel;
         this.phoneNumber = posCard;
@@ -37,7 +39,7 @@ public final class VerifyCodeAction implements Q2.c_2 {
                 // Mode 0 receives the permission grant as a Boolean.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.loadingState.setValue(Boolean.valueOf(booleanValue));
-                O.b0_2 pendingState = this.errorState;
+                MutableState pendingState = this.errorState;
                 PendingSmsSale pendingSmsSale = (PendingSmsSale) pendingState.getValue();
                 // A pending sale is only sent when permission was granted; otherwise it is cleared
                 // or only a message is shown.
