@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -22,13 +24,13 @@ public final class ActivationActions implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = E2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         AppViewModel viewModel = this.viewModel;
         MutableState input = this.input;
         switch (this.action) {
             case 0: {
                 String pin = (String) input.getValue();
-                R2.j_2.e(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 app.pos.data.LicenseStore store = viewModel.repository;
                 H1.b_2 prefs = (H1.b_2) store.target;
                 String salt = prefs.getString("pin_salt", null);
@@ -38,9 +40,9 @@ public final class ActivationActions implements Q2.a_2 {
                 if (salt != null && (storedHash = prefs.getString("pin_hash", null)) != null) {
                     Charset charset = Z2.a_2.a;
                     byte[] storedBytes = storedHash.getBytes(charset);
-                    R2.j_2.d(storedBytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(storedBytes, "getBytes(...)");
                     byte[] enteredBytes = app.pos.data.LicenseStore.hashWithSalt(pin, salt).getBytes(charset);
-                    R2.j_2.d(enteredBytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(enteredBytes, "getBytes(...)");
                     // MessageDigest.isEqual compares in time independent of where the bytes first
                     // differ, so the check does not reveal how much of the hash matched.
                     equal = MessageDigest.isEqual(storedBytes, enteredBytes);
@@ -70,7 +72,7 @@ public final class ActivationActions implements Q2.a_2 {
             }
             case 1: {
                 String code = (String) input.getValue();
-                R2.j_2.e(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 // Pairing runs as a coroutine on the view model's scope, so it outlives this click
                 // and is cancelled with the view model.
                 a3.w_2.p(androidx.lifecycle.T_2.h(viewModel), null, 0, new DevicePairing(viewModel, code), 3);

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import L.p1_2;
 
 /**
@@ -23,7 +25,7 @@ public final class ActivationButtonContent implements Q2.f {
                     y.S_2 scope = (y.S_2) o;
                     O.p_2 composer = (O.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    R2.j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else if (this.state.loading) {
@@ -38,14 +40,14 @@ public final class ActivationButtonContent implements Q2.f {
                         p1_2.b("ربط نقطة البيع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.p(false);
                     }
-                    return E2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     y.S_2 scope = (y.S_2) o;
                     O.p_2 composer = (O.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    R2.j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         // Same skip rule as variant 0: the previous output is reused only when
                         // nothing changed and skipping is allowed.
@@ -60,7 +62,7 @@ public final class ActivationButtonContent implements Q2.f {
                         p1_2.b(" التحقق من التفعيل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.p(false);
                     }
-                    return E2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -32,11 +33,11 @@ public final class AuthActionTask implements Q2.a_2 {
                 String text = this.kind == 0 ? (String) argument : ((PosCard) argument).code;
                 ClipboardManager clipboard = (ClipboardManager) ((Context) this.target).getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("POS", text));
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((MutableState) argument).setValue((PosCategory) this.target);
-                return E2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

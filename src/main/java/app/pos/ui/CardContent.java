@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import L.p1_2;
 import L.w1_2;
 import L.x1_2;
@@ -23,7 +25,7 @@ public final class CardContent implements Q2.f {
         y.v_2 scope = (y.v_2) o;
         O.p_2 composer = (O.p_2) o1;
         int changed = ((Number) o2).intValue();
-        R2.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // This branch runs only when the 0x11 bits of changed equal 16 and the composer reports
         // that skipping is allowed. In that case the previous output is reused.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -50,7 +52,7 @@ public final class CardContent implements Q2.f {
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
             // The composite key hash is written only when the node is first inserted or when the
             // stored key differs from the current one.
-            if (composer.O_3 || !R2.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.n_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.d_2.N(composer, z0.i_2.c, materialized);
@@ -66,6 +68,6 @@ public final class CardContent implements Q2.f {
             // structure.
             composer.p(true);
         }
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -40,7 +42,7 @@ public final class CategoryItemContent implements Q2.f {
                 z.c_2 itemScope = (z.c_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -58,12 +60,12 @@ public final class CategoryItemContent implements Q2.f {
                     composer.p(false);
                     MainScreenKt.StatusBadge((PosStockRequest) this.source, this.columns, onReset, composer, 0);
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 z.c_2 itemScope2 = (z.c_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                R2.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -85,7 +87,7 @@ public final class CategoryItemContent implements Q2.f {
                     composer2.p(false);
                     L.U0_2.b(onClick, fill, enabled, null, null, null, null, null, null, W.f.b(816078348, new ResendLabel(columns, posNetwork), composer2), composer2, 805306416, 504);
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

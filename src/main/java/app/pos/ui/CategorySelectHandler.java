@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -21,11 +23,11 @@ public final class CategorySelectHandler implements Q2.e_2 {
     public final Object i(Object obj, Object obj2) {
         PosCategory posCategory = (PosCategory) obj;
         int intValue = (Integer) obj2;
-        R2.j_2.e(posCategory, "category");
+        Intrinsics.checkNotNullParameter(posCategory, "category");
         AppViewModel appViewModel = this.viewModel;
         // The job runs asynchronously, so the selection is cleared before it finishes.
         a3.w_2.p(androidx.lifecycle.T_2.h(appViewModel), null, 0, new CategorySelectJob(appViewModel, intValue, this.categories, posCategory), 3);
         this.selectedState.setValue(null);
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -12,7 +13,7 @@ public final class CategoryStock {
     public final ArrayList cards;
 
     public CategoryStock(PosNetwork network, PosCategory category, ArrayList cards) {
-        R2.j_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.network = network;
         this.category = category;
         this.cards = cards;
@@ -32,7 +33,7 @@ public final class CategoryStock {
         }
         // category is compared with a null-tolerant call, while network and cards rely on their
         // own equals.
-        if (!R2.j_2.a(this.category, categoryStock.category)) {
+        if (!Intrinsics.areEqual(this.category, categoryStock.category)) {
             return false;
         }
         if (!this.cards.equals(categoryStock.cards)) {

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import L.p1_2;
 
@@ -20,7 +21,7 @@ public final class ClientNumberComposable implements Q2.e_2 {
 
     @Override // Q2.e_2
     public final Object i(Object composerObj, Object changedObj) {
-        final kotlin.Unit unit = E2.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         final MutableState mutableState = this.state;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -32,18 +34,18 @@ public final class ContactPickerContent implements Q2.c_2 {
         switch (kind) {
             case 0: {
                 PhoneContact contact = (PhoneContact) o;
-                R2.j_2.e(contact, "contact");
+                Intrinsics.checkNotNullParameter(contact, "contact");
                 String phone = contact.phone;
                 phoneState.setValue(phone);
                 String name = contact.name;
                 nameState.setValue(name);
                 // Close the picker after a contact is chosen
                 ((MutableState) this.source).setValue(Boolean.FALSE);
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.f scope = (z.f) o;
-                R2.j_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 StringMapper keyMapper = new StringMapper(4);
                 List items = (List) this.source;
                 int size = items.size();
@@ -55,7 +57,7 @@ public final class ContactPickerContent implements Q2.c_2 {
                 // The item count is read once; the content lambda is keyed by a fixed group id so
                 // it is reused across recompositions.
                 scope.b(size, keys, posItemIndexer, new W.a_2(-632812321, itemContent, true));
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.database.Cursor;
 import android.provider.ContactsContract;
@@ -34,7 +36,7 @@ public final class ContactSearchTask extends K2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ContactSearchTask) f((I2.d_2) obj2, (a3.v_2) obj)).m(E2.m_2.a);
+        return ((ContactSearchTask) f((I2.d_2) obj2, (a3.v_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -84,7 +86,7 @@ public final class ContactSearchTask extends K2.j_2 implements Q2.e_2 {
                                 }
                             }
                             String digits = sb.toString();
-                            R2.j_2.d(digits, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                             // Numbers shorter than 7 kept characters are skipped. For example, "+1
                             // (555) 010-9999" becomes "+15550109999" and is kept.
                             if (digits.length() >= 7) {
@@ -117,7 +119,7 @@ public final class ContactSearchTask extends K2.j_2 implements Q2.e_2 {
                 a.a_2.m(cursor, null);
             }
             Collection values = contacts.values();
-            R2.j_2.d(values, "<get-values>(...)");
+            Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
             result = F2.k_2.j0((Iterable) values);
         } catch (Throwable th) {
             result = a.a_2.p(th);

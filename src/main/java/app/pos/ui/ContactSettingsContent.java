@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -51,7 +53,7 @@ public final class ContactSettingsContent implements Q2.e_2 {
             O.d_2.N(composer, z0.i_2.e, measurePolicy);
             O.d_2.N(composer, z0.i_2.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
-            if (composer.O_3 || !R2.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.n_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.d_2.N(composer, z0.i_2.c, materialized);
@@ -82,6 +84,6 @@ public final class ContactSettingsContent implements Q2.e_2 {
             // Closes the column node opened above.
             composer.p(true);
         }
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import L.p1_2;
 
 /**
@@ -34,7 +36,7 @@ public final class DialogButtonComposable implements Q2.f {
                 int changed = ((Number) changedObj).intValue();
                 // This throws if the row scope is null. The name string passed here appears only
                 // in that failure.
-                R2.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Masking with 17 and comparing to 16 tests the skip condition for a
                 // three-argument content lambda. The body is skipped only when that holds and x()
                 // allows it.
@@ -43,37 +45,37 @@ public final class DialogButtonComposable implements Q2.f {
                 } else {
                     composer.L();
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.S_2 rowScope = (y.S_2) scope;
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                R2.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     p1_2.b("حفظ وقفل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.S_2 rowScope = (y.S_2) scope;
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                R2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     p1_2.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y.S_2 rowScope = (y.S_2) scope;
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                R2.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // An icon is drawn before the label, and the label starts with a space to
                     // separate the two.
@@ -82,38 +84,38 @@ public final class DialogButtonComposable implements Q2.f {
                 } else {
                     composer.L();
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 y.S_2 rowScope = (y.S_2) scope;
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                R2.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     p1_2.b("فتح الموقع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 y.S_2 rowScope = (y.S_2) scope;
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                R2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     p1_2.b("إغلاق", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind not matched above, including 6, lands here.
             default: {
                 y.S_2 rowScope = (y.S_2) scope;
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                R2.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // As in case 3, an icon comes first and the label text starts with a leading
                     // space.
@@ -122,7 +124,7 @@ public final class DialogButtonComposable implements Q2.f {
                 } else {
                     composer.L();
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry that calls back into one of three screen functions, chosen by kind, with the
  * same arguments.
@@ -38,17 +40,17 @@ public final class DialogUpdater implements Q2.e_2 {
                 // flags.
                 int flags = O.d_2.Q(changed | 1);
                 MainScreenKt.ActionWithContent(action, (Q2.e_2) target, composer, flags);
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = O.d_2.Q(changed | 1);
                 MainScreenKt.ReceiptDialog((PosCard) target, action, composer, flags);
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = O.d_2.Q(changed | 1);
                 MainScreenKt.ActionWithCallback(action, (Q2.c_2) target, composer, flags);
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

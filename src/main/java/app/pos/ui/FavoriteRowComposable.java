@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import L.p1_2;
 
@@ -8,7 +10,7 @@ import java.util.List;
 
 /**
  * Renders one of three row pieces, chosen by kind, from a shared item and state. Each call returns
- * the unit value E2.m_2.a and does no other work with that result.
+ * the unit value Unit.INSTANCE and does no other work with that result.
  */
 public final class FavoriteRowComposable implements Q2.e_2 {
     public final int kind; /* 0 = remembered action button, 1 = category label with selection mark, other = favorite star icon */
@@ -23,7 +25,7 @@ public final class FavoriteRowComposable implements Q2.e_2 {
 
     @Override // Q2.e_2
     public final Object i(Object composerObj, Object changedObj) {
-        final kotlin.Unit unit = E2.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         final MutableState mutableState = this.state;
         final Object currentItem = this.item;
         switch (kind) {
@@ -57,7 +59,7 @@ public final class FavoriteRowComposable implements Q2.e_2 {
                     PosCategory selectedCategory = (PosCategory) mutableState.getValue();
                     // Matching is by id only. A null selected category compares null against this
                     // category's id.
-                    boolean selected = R2.j_2.a(selectedCategory != null ? selectedCategory.id : null, ((PosCategory) currentItem).id);
+                    boolean selected = Intrinsics.areEqual(selectedCategory != null ? selectedCategory.id : null, ((PosCategory) currentItem).id);
                     PosCategory category = (PosCategory) currentItem;
                     // Example: a selected category named A with amount 3 shows "✓ A (3)", and an
                     // unselected one shows "A (3)".

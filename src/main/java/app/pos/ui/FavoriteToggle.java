@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.Unit;
+
 /**
  * The favourite star's callback (phone, name): adds the contact to the saved favourites, or
  * removes it when its number is already there, then rebuilds the state keeping the message.
@@ -18,6 +20,6 @@ public final class FavoriteToggle implements Q2.e_2 {
         viewModel.repository.toggleFavoriteContact((String) obj, (String) obj2);
         String message = ((PosUiState) viewModel.mutableState.getValue()).message;
         viewModel.mutableState.updateState(null, PosUiState.copy(viewModel.buildUiState(), false, false, message, 32767));
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Locale;
@@ -23,7 +25,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
             case 0: {
                 // Digits only, at most 6
                 String text = (String) value;
-                R2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState state = this.$valueState;
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
@@ -33,7 +35,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                R2.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 state.setValue(Z2.d_2.D0(digits, 6));
                 break;
             }
@@ -52,7 +54,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                         }
                     }
                     String code = sb.toString();
-                    R2.j_2.d(code, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
                     state.setValue(Z2.d_2.D0(code, 8));
                 }
                 break;
@@ -61,7 +63,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 // Typed code: upper-cased letters and digits only, at most 8; "ab 12-cd" becomes
                 // "AB12CD".
                 String text = (String) value;
-                R2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState state = this.$valueState;
                 String upperCase = text.toUpperCase(Locale.ROOT);
                 StringBuilder sb = A.n_2.n(upperCase, "toUpperCase(...)");
@@ -72,7 +74,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                     }
                 }
                 String code = sb.toString();
-                R2.j_2.d(code, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
                 state.setValue(Z2.d_2.D0(code, 8));
                 break;
             }
@@ -90,14 +92,14 @@ public final class FieldValueUpdater implements Q2.c_2 {
                         }
                     }
                     String code = sb.toString();
-                    R2.j_2.d(code, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
                     state.setValue(Z2.d_2.D0(code, 8));
                 }
                 break;
             }
             case 4: {
                 // Stored as typed, with no filtering.
-                R2.j_2.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 MutableState state = this.$valueState;
                 List colors = MainScreenKt.brandColors;
                 state.setValue(value);
@@ -106,7 +108,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
             case 5: {
                 // Same rule as case 2, applied to a different field.
                 String text = (String) value;
-                R2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState state = this.$valueState;
                 String upperCase = text.toUpperCase(Locale.ROOT);
                 StringBuilder sb = A.n_2.n(upperCase, "toUpperCase(...)");
@@ -117,7 +119,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                     }
                 }
                 String code = sb.toString();
-                R2.j_2.d(code, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
                 String trimmed = Z2.d_2.D0(code, 8);
                 List colors = MainScreenKt.brandColors;
                 state.setValue(trimmed);
@@ -126,7 +128,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
             case 6: {
                 // Digits only, at most 3; "1a2345" becomes "123".
                 String text = (String) value;
-                R2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState state = this.$valueState;
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
@@ -136,7 +138,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                R2.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String trimmed = Z2.d_2.D0(digits, 3);
                 List colors = MainScreenKt.brandColors;
                 state.setValue(trimmed);
@@ -145,7 +147,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
             case 7: {
                 // Phone number: digits and '+'
                 String text = (String) value;
-                R2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState state = this.$valueState;
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
@@ -157,14 +159,14 @@ public final class FieldValueUpdater implements Q2.c_2 {
                     }
                 }
                 String phone = sb.toString();
-                R2.j_2.d(phone, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(phone, "toString(...)");
                 List colors = MainScreenKt.brandColors;
                 state.setValue(phone);
                 break;
             }
             case 8: {
                 // Stored as typed, with no filtering.
-                R2.j_2.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 MutableState state = this.$valueState;
                 List colors = MainScreenKt.brandColors;
                 state.setValue(value);
@@ -173,7 +175,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
             case 9: {
                 // Digits only, at most 6, like case 0.
                 String text = (String) value;
-                R2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState state = this.$valueState;
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
@@ -183,7 +185,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                R2.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String trimmed = Z2.d_2.D0(digits, 6);
                 List colors = MainScreenKt.brandColors;
                 state.setValue(trimmed);
@@ -192,7 +194,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
             case 10: {
                 // Digits only, at most 6, like case 0.
                 String text = (String) value;
-                R2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState state = this.$valueState;
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
@@ -202,7 +204,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                R2.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String trimmed = Z2.d_2.D0(digits, 6);
                 List colors = MainScreenKt.brandColors;
                 state.setValue(trimmed);
@@ -217,6 +219,6 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 break;
             }
         }
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

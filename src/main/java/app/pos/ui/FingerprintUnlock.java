@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -23,7 +24,7 @@ public final class FingerprintUnlock implements Q2.a_2, tasks.Callback {
     @Override
     public final Object a() {
         new BiometricPrompt((Activity) this.context, this.context.getMainExecutor(), new ResultCallbackAdapter(this)).authenticate();
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

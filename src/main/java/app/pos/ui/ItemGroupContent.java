@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -62,7 +64,7 @@ public final class ItemGroupContent extends R2.k_2 implements Q2.g_2 {
             O.d_2.N(composer, z0.i_2.e, rowPolicy);
             O.d_2.N(composer, z0.i_2.d, locals);
             z0.h_2 setHash = z0.i_2.f;
-            if (composer.O_3 || !R2.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.n_2.p(hash, composer, hash, setHash);
             }
             O.d_2.N(composer, z0.i_2.c, materialized);
@@ -100,6 +102,6 @@ public final class ItemGroupContent extends R2.k_2 implements Q2.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
@@ -79,7 +81,7 @@ public final class ItemListContent extends R2.k_2 implements Q2.g_2 {
                         }
                     }
                     List colors = MainScreenKt.brandColors;
-                    boolean selected = R2.j_2.a((String) this.$uiState.getValue(), posNetwork.id);
+                    boolean selected = Intrinsics.areEqual((String) this.$uiState.getValue(), posNetwork.id);
                     composer.Q(-2052999129);
                     boolean networkChanged = composer.h(posNetwork);
                     Object onClick = composer.G();
@@ -110,7 +112,7 @@ public final class ItemListContent extends R2.k_2 implements Q2.g_2 {
                 } else {
                     composer.L();
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.c_2 scope = (z.c_2) scopeObj;
@@ -151,7 +153,7 @@ public final class ItemListContent extends R2.k_2 implements Q2.g_2 {
                 } else {
                     composer.L();
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

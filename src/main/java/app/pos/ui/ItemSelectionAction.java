@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class ItemSelectionAction implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = E2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         MutableState secondaryState = this.secondaryState;
         MutableState primaryState = this.primaryState;
         Object item = this.item;

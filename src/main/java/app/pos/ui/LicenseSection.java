@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import L.i1_2;
 import L.p1_2;
 import L.w1_2;
@@ -47,7 +49,7 @@ public final class LicenseSection implements Q2.e_2 {
             z0.h_2 setDensity = z0.i_2.d;
             O.d_2.N(composer, setDensity, density);
             z0.h_2 setCompositionLocal = z0.i_2.f;
-            if (composer.O_3 || !R2.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.n_2.p(compositeKey, composer, compositeKey, setCompositionLocal);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -77,7 +79,7 @@ public final class LicenseSection implements Q2.e_2 {
             }
             O.d_2.N(composer, setMeasurePolicy, columnMeasurePolicy);
             O.d_2.N(composer, setDensity, columnDensity);
-            if (composer.O_3 || !R2.j_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.n_2.p(columnKey, composer, columnKey, setCompositionLocal);
             }
             O.d_2.N(composer, setModifier, columnMaterialized);
@@ -104,6 +106,6 @@ public final class LicenseSection implements Q2.e_2 {
             // Closes the outer row opened above.
             composer.p(true);
         }
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -33,7 +34,7 @@ public final class ListItemsCallback extends R2.k_2 implements Q2.c_2 {
                 for (int i = 0; i < size; i++) {
                     x0.M_2.d(scope, (x0.N_2) placeables.get(i), 0, 0);
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x0.M_2 scope = (x0.M_2) o;
@@ -42,7 +43,7 @@ public final class ListItemsCallback extends R2.k_2 implements Q2.c_2 {
                 for (int i = 0; i < size; i++) {
                     x0.M_2.f(scope, (x0.N_2) placeables.get(i), 0, 0);
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 x0.M_2 scope = (x0.M_2) o;
@@ -60,7 +61,7 @@ public final class ListItemsCallback extends R2.k_2 implements Q2.c_2 {
                         i++;
                     }
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0.M_2 scope = (x0.M_2) o;
@@ -69,7 +70,7 @@ public final class ListItemsCallback extends R2.k_2 implements Q2.c_2 {
                 for (int i = 0; i < size; i++) {
                     x0.M_2.g(scope, (x0.N_2) placeables.get(i), 0, 0);
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

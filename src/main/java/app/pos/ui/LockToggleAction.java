@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -32,6 +33,6 @@ public final class LockToggleAction implements Q2.a_2 {
             this.openAfterGrant.setValue(Boolean.TRUE);
             this.requestPermission.a();
         }
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

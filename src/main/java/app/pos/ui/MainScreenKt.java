@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
@@ -504,7 +505,7 @@ public final class MainScreenKt {
         }
         O.d_2.N(composer, z0.i_2.e, policy);
         O.d_2.N(composer, z0.i_2.d, locals);
-        if (composer.O_3 || !R2.j_2.a(composer.G(), hash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
             A.n_2.p(hash, composer, hash, z0.i_2.f);
         }
         O.d_2.N(composer, z0.i_2.c, materialized);

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -20,6 +21,6 @@ public final class NetworkAction implements Q2.a_2 {
     @Override
     public final Object a() {
         this.dialogState.setValue(this.network);
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,6 @@ public final class NetworkToggle implements Q2.a_2 {
         String text = (String) ((MutableState) this.quantityText).getValue();
         Integer quantity = text.isEmpty() ? 0 : Integer.parseInt(text);
         ((Function2) this.onSelect).invoke(((MutableState) this.selected).getValue(), quantity);
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,13 +26,13 @@ public final class OpenLinkAction implements Q2.a_2 {
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 // Not caught here, so a device with no handler makes startActivity throw.
                 this.context.startActivity(intent);
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
                 Uri uri = Uri.parse("package:" + context.getPackageName());
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingSmsSale {
 
     public final PosCard card;
@@ -12,8 +14,8 @@ public final class PendingSmsSale {
      * Phone and message are checked for null here; card is not checked.
      */
     public PendingSmsSale(PosCard card, String phone, String message) {
-        R2.j_2.e(phone, "phone");
-        R2.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.card = card;
         this.phone = phone;
         this.message = message;
@@ -28,7 +30,7 @@ public final class PendingSmsSale {
             return false;
         }
         PendingSmsSale pendingSmsSale = (PendingSmsSale) obj;
-        return R2.j_2.a(this.card, pendingSmsSale.card) && R2.j_2.a(this.phone, pendingSmsSale.phone) && R2.j_2.a(this.message, pendingSmsSale.message);
+        return Intrinsics.areEqual(this.card, pendingSmsSale.card) && Intrinsics.areEqual(this.phone, pendingSmsSale.phone) && Intrinsics.areEqual(this.message, pendingSmsSale.message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash both use only name and phone.
  */
@@ -23,7 +25,7 @@ public final class PhoneContact {
             return false;
         }
         PhoneContact phoneContact = (PhoneContact) obj;
-        return R2.j_2.a(this.name, phoneContact.name) && R2.j_2.a(this.phone, phoneContact.phone);
+        return Intrinsics.areEqual(this.name, phoneContact.name) && Intrinsics.areEqual(this.phone, phoneContact.phone);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 
@@ -61,7 +62,7 @@ public final class PinSaveAction implements Q2.e_2 {
             PosUiState cart = PosUiState.copy(viewModel.buildUiState(), false, false, null, 32767);
             flow.h(null, cart);
             errorState.setValue(Boolean.FALSE);
-            return E2.m_2.a;
+            return Unit.INSTANCE;
         }
 
         // For an invalid PIN no preference is written. Only the current state is copied with the
@@ -73,6 +74,6 @@ public final class PinSaveAction implements Q2.e_2 {
         flow.h(null, cart);
 
         errorState.setValue(Boolean.FALSE);
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

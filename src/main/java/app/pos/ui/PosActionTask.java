@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -38,13 +39,13 @@ public final class PosActionTask implements Q2.a_2 {
                 } else {
                     state.setValue(Boolean.TRUE);
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // A message starting with "تم" is drawn in the primary colour, any other in the error colour.
                 state.setValue(MainScreenKt.printReceipt((Context) this.target, (PosCard) this.argument)
                         ? "تم إرسال الكرت إلى الطباعة"
                         : "خدمة الطباعة غير متوفرة في هذا الهاتف");
-                return E2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one sellable card; soldAt, soldTo, saleChannel and saleNet are nullable, and
  * the other reference fields are expected to be non-null by hashCode.
@@ -71,40 +73,40 @@ public final class PosCard {
             return false;
         }
         PosCard posCard = (PosCard) other;
-        if (!R2.j_2.a(this.id, posCard.id)) {
+        if (!Intrinsics.areEqual(this.id, posCard.id)) {
             return false;
         }
-        if (!R2.j_2.a(this.networkId, posCard.networkId)) {
+        if (!Intrinsics.areEqual(this.networkId, posCard.networkId)) {
             return false;
         }
-        if (!R2.j_2.a(this.categoryId, posCard.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, posCard.categoryId)) {
             return false;
         }
-        if (!R2.j_2.a(this.networkName, posCard.networkName)) {
+        if (!Intrinsics.areEqual(this.networkName, posCard.networkName)) {
             return false;
         }
-        if (!R2.j_2.a(this.categoryName, posCard.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, posCard.categoryName)) {
             return false;
         }
         if (this.amount != posCard.amount) {
             return false;
         }
-        if (!R2.j_2.a(this.code, posCard.code)) {
+        if (!Intrinsics.areEqual(this.code, posCard.code)) {
             return false;
         }
-        if (!R2.j_2.a(this.soldAt, posCard.soldAt)) {
+        if (!Intrinsics.areEqual(this.soldAt, posCard.soldAt)) {
             return false;
         }
-        if (!R2.j_2.a(this.soldTo, posCard.soldTo)) {
+        if (!Intrinsics.areEqual(this.soldTo, posCard.soldTo)) {
             return false;
         }
-        if (!R2.j_2.a(this.saleChannel, posCard.saleChannel)) {
+        if (!Intrinsics.areEqual(this.saleChannel, posCard.saleChannel)) {
             return false;
         }
         if (this.saleCommission != posCard.saleCommission) {
             return false;
         }
-        if (!R2.j_2.a(this.saleNet, posCard.saleNet)) {
+        if (!Intrinsics.areEqual(this.saleNet, posCard.saleNet)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import L.i1_2;
 import L.p1_2;
@@ -23,7 +25,7 @@ public final class PosCardContent implements Q2.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = E2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         // kind 0: contact card body, 1: list item button, other: sold card body
         switch (this.kind) {
@@ -31,7 +33,7 @@ public final class PosCardContent implements Q2.f {
                 y.v_2 card = (y.v_2) obj;
                 O.p_2 $composer = (O.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                R2.j_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skips recomposition only when the changed bits say no input moved and the
                 // composer allows skipping; otherwise the whole subtree is re-emitted.
                 if (($changed & 0x11) == 16 && $composer.x()) {
@@ -68,7 +70,7 @@ public final class PosCardContent implements Q2.f {
                     z0.h_2 setHash = z0.i_2.f;
                     // The hash is rewritten only on insert or when the stored value differs,
                     // avoiding a write on every recomposition.
-                    if ($composer.O_3 || !R2.j_2.a($composer.G(), rowHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), rowHash)) {
                         A.n_2.p(rowHash, $composer, rowHash, setHash);
                     }
                     z0.h_2 setModifier = z0.i_2.c;
@@ -95,7 +97,7 @@ public final class PosCardContent implements Q2.f {
                     }
                     O.d_2.N($composer, setMeasurePolicy, columnPolicy);
                     O.d_2.N($composer, setLocals, columnLocals);
-                    if ($composer.O_3 || !R2.j_2.a($composer.G(), columnHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnHash)) {
                         A.n_2.p(columnHash, $composer, columnHash, setHash);
                     }
                     O.d_2.N($composer, setModifier, columnMaterialized);
@@ -123,7 +125,7 @@ public final class PosCardContent implements Q2.f {
                 z.c_2 item = (z.c_2) obj;
                 O.p_2 $composer = (O.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                R2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -149,7 +151,7 @@ public final class PosCardContent implements Q2.f {
                 y.v_2 card = (y.v_2) obj;
                 O.p_2 $composer = (O.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                R2.j_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -175,7 +177,7 @@ public final class PosCardContent implements Q2.f {
                     z0.h_2 setLocals = z0.i_2.d;
                     O.d_2.N($composer, setLocals, columnLocals);
                     z0.h_2 setHash = z0.i_2.f;
-                    if ($composer.O_3 || !R2.j_2.a($composer.G(), columnHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnHash)) {
                         A.n_2.p(columnHash, $composer, columnHash, setHash);
                     }
                     z0.h_2 setModifier = z0.i_2.c;
@@ -195,7 +197,7 @@ public final class PosCardContent implements Q2.f {
                     }
                     O.d_2.N($composer, setMeasurePolicy, rowPolicy);
                     O.d_2.N($composer, setLocals, rowLocals);
-                    if ($composer.O_3 || !R2.j_2.a($composer.G(), rowHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), rowHash)) {
                         A.n_2.p(rowHash, $composer, rowHash, setHash);
                     }
                     O.d_2.N($composer, setModifier, rowMaterialized);

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a card category; equality covers all four fields, so two entries with the same id
  * but different counts are unequal.
@@ -25,10 +27,10 @@ public final class PosCategory {
             return false;
         }
         PosCategory posCategory = (PosCategory) other;
-        if (!R2.j_2.a(this.id, posCategory.id)) {
+        if (!Intrinsics.areEqual(this.id, posCategory.id)) {
             return false;
         }
-        if (!R2.j_2.a(this.name, posCategory.name)) {
+        if (!Intrinsics.areEqual(this.name, posCategory.name)) {
             return false;
         }
         if (this.amount != posCategory.amount) {

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Favorite contact value; equality and hashing use both name and phone, and both must be non-null
  * for hashCode.
@@ -21,10 +23,10 @@ public final class PosFavoriteContact {
             return false;
         }
         PosFavoriteContact contact = (PosFavoriteContact) other;
-        if (!R2.j_2.a(this.name, contact.name)) {
+        if (!Intrinsics.areEqual(this.name, contact.name)) {
             return false;
         }
-        if (!R2.j_2.a(this.phone, contact.phone)) {
+        if (!Intrinsics.areEqual(this.phone, contact.phone)) {
             return false;
         }
         return true;

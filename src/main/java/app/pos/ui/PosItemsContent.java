@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -60,7 +61,7 @@ public final class PosItemsContent extends R2.k_2 implements Q2.g_2 {
                             W.f.b(-1124986898, new PosCardContent(0, contact), $composer), $composer, 100663344, 252);
                     $composer.p(false);
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.c_2 scope = (z.c_2) obj;
@@ -94,7 +95,7 @@ public final class PosItemsContent extends R2.k_2 implements Q2.g_2 {
                             null, null, W.f.b(914218361, new PosCardContent(2, item), $composer), $composer, 100663296, 238);
                     $composer.p(false);
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

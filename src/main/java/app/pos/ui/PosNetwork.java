@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PosNetwork {
     public final String id;
     public final String name;
@@ -12,7 +14,7 @@ public final class PosNetwork {
      * name and commissionType.
      */
     public PosNetwork(String id, String name, String commissionType, long commissionValue, java.util.List categories) {
-        R2.j_2.e(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.id = id;
         this.name = name;
         this.commissionType = commissionType;
@@ -49,7 +51,7 @@ public final class PosNetwork {
         if (this.commissionValue != posNetwork.commissionValue) {
             return false;
         }
-        if (!R2.j_2.a(this.categories, posNetwork.categories)) {
+        if (!Intrinsics.areEqual(this.categories, posNetwork.categories)) {
             return false;
         }
         return true;

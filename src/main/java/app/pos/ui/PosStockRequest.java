@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PosStockRequest {
 
     public final String id;
@@ -38,7 +40,7 @@ public final class PosStockRequest {
         int i2 = posStockRequest.quantity;
         long j = posStockRequest.createdAt;
         posStockRequest.getClass();
-        R2.j_2.e(str3, "id");
+        Intrinsics.checkNotNullParameter(str3, "id");
         return new PosStockRequest(str3, str4, str5, str6, i2, str2, j);
     }
 
@@ -51,22 +53,22 @@ public final class PosStockRequest {
             return false;
         }
         PosStockRequest posStockRequest = (PosStockRequest) obj;
-        if (!R2.j_2.a(this.id, posStockRequest.id)) {
+        if (!Intrinsics.areEqual(this.id, posStockRequest.id)) {
             return false;
         }
-        if (!R2.j_2.a(this.networkId, posStockRequest.networkId)) {
+        if (!Intrinsics.areEqual(this.networkId, posStockRequest.networkId)) {
             return false;
         }
-        if (!R2.j_2.a(this.categoryId, posStockRequest.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, posStockRequest.categoryId)) {
             return false;
         }
-        if (!R2.j_2.a(this.categoryName, posStockRequest.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, posStockRequest.categoryName)) {
             return false;
         }
         if (this.quantity != posStockRequest.quantity) {
             return false;
         }
-        if (!R2.j_2.a(this.status, posStockRequest.status)) {
+        if (!Intrinsics.areEqual(this.status, posStockRequest.status)) {
             return false;
         }
         return this.createdAt == posStockRequest.createdAt;

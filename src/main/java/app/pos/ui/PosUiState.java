@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -30,12 +31,12 @@ public final class PosUiState {
      * null.
      */
     public PosUiState(boolean licenseActive, String licenseStatus, Long licenseExpiresAt, boolean licenseChecking, String supportId, boolean linked, boolean locked, boolean pinConfigured, boolean biometricEnabled, String outletName, List networks, List cards, List favorites, PosStockRequest latestStockRequest, boolean loading, String message) {
-        R2.j_2.e(licenseStatus, "licenseStatus");
-        R2.j_2.e(supportId, "supportId");
-        R2.j_2.e(outletName, "outletName");
-        R2.j_2.e(networks, "networks");
-        R2.j_2.e(cards, "cards");
-        R2.j_2.e(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(licenseStatus, "licenseStatus");
+        Intrinsics.checkNotNullParameter(supportId, "supportId");
+        Intrinsics.checkNotNullParameter(outletName, "outletName");
+        Intrinsics.checkNotNullParameter(networks, "networks");
+        Intrinsics.checkNotNullParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
         this.licenseActive = licenseActive;
         this.licenseStatus = licenseStatus;
         this.licenseExpiresAt = licenseExpiresAt;
@@ -75,12 +76,12 @@ public final class PosUiState {
         // Bits combine. With mask 0x4008 both licenseChecking and loading are kept, so only
         // message differs from state.
         boolean newLoading = (mask & 0x4000) != 0 ? state.loading : loading;
-        R2.j_2.e(licenseStatus, "licenseStatus");
-        R2.j_2.e(supportId, "supportId");
-        R2.j_2.e(outletName, "outletName");
-        R2.j_2.e(networks, "networks");
-        R2.j_2.e(cards, "cards");
-        R2.j_2.e(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(licenseStatus, "licenseStatus");
+        Intrinsics.checkNotNullParameter(supportId, "supportId");
+        Intrinsics.checkNotNullParameter(outletName, "outletName");
+        Intrinsics.checkNotNullParameter(networks, "networks");
+        Intrinsics.checkNotNullParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
         // Every field except the two masked flags and message is carried over from state as the
         // same reference.
         return new PosUiState(licenseActive, licenseStatus, licenseExpiresAt, newLicenseChecking, supportId, linked, locked, pinConfigured, biometricEnabled, outletName, networks, cards, favorites, latestStockRequest, newLoading, message);
@@ -100,16 +101,16 @@ public final class PosUiState {
         }
         // Nullable fields go through a two-argument comparison, while the boolean fields use plain
         // !=.
-        if (!R2.j_2.a(this.licenseStatus, state.licenseStatus)) {
+        if (!Intrinsics.areEqual(this.licenseStatus, state.licenseStatus)) {
             return false;
         }
-        if (!R2.j_2.a(this.licenseExpiresAt, state.licenseExpiresAt)) {
+        if (!Intrinsics.areEqual(this.licenseExpiresAt, state.licenseExpiresAt)) {
             return false;
         }
         if (this.licenseChecking != state.licenseChecking) {
             return false;
         }
-        if (!R2.j_2.a(this.supportId, state.supportId)) {
+        if (!Intrinsics.areEqual(this.supportId, state.supportId)) {
             return false;
         }
         if (this.linked != state.linked) {
@@ -124,27 +125,27 @@ public final class PosUiState {
         if (this.biometricEnabled != state.biometricEnabled) {
             return false;
         }
-        if (!R2.j_2.a(this.outletName, state.outletName)) {
+        if (!Intrinsics.areEqual(this.outletName, state.outletName)) {
             return false;
         }
         // The lists are compared with their own equality, so element order and element equality
         // both affect the result.
-        if (!R2.j_2.a(this.networks, state.networks)) {
+        if (!Intrinsics.areEqual(this.networks, state.networks)) {
             return false;
         }
-        if (!R2.j_2.a(this.cards, state.cards)) {
+        if (!Intrinsics.areEqual(this.cards, state.cards)) {
             return false;
         }
-        if (!R2.j_2.a(this.favorites, state.favorites)) {
+        if (!Intrinsics.areEqual(this.favorites, state.favorites)) {
             return false;
         }
-        if (!R2.j_2.a(this.latestStockRequest, state.latestStockRequest)) {
+        if (!Intrinsics.areEqual(this.latestStockRequest, state.latestStockRequest)) {
             return false;
         }
         if (this.loading != state.loading) {
             return false;
         }
-        if (!R2.j_2.a(this.message, state.message)) {
+        if (!Intrinsics.areEqual(this.message, state.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -49,6 +50,6 @@ public final class ReceiptCardContent implements Q2.e_2 {
         int defaultFlags = O.d_2.Q(defaults);
         MainScreenKt.ReceiptCard(card, network, position, items, selected, onClick, firstContent, secondContent,
                 onChange, onDismiss, thirdContent, composer, flags, defaultFlags);
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import L.i1_2;
 import L.p1_2;
@@ -35,7 +37,7 @@ public final class ReceiptListContent implements Q2.f {
         z.c_2 scope = (z.c_2) o;
         O.p_2 composer = (O.p_2) o1;
         int changed = ((Number) o2).intValue();
-        R2.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Flags 0x11 equal to 16 means no input changed; if the composer can skip, the whole group
         // is skipped.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -65,7 +67,7 @@ public final class ReceiptListContent implements Q2.f {
             z0.h_2 setHash = z0.i_2.f;
             // The composite hash is written only on insert or when it differs from the remembered
             // one, avoiding needless node updates.
-            if (composer.O_3 || !R2.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.n_2.p(hash, composer, hash, setHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -84,7 +86,7 @@ public final class ReceiptListContent implements Q2.f {
             }
             O.d_2.N(composer, setPolicy, rowPolicy);
             O.d_2.N(composer, setLocals, rowLocals);
-            if (composer.O_3 || !R2.j_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.n_2.p(rowHash, composer, rowHash, setHash);
             }
             O.d_2.N(composer, setModifier, rowModifier);
@@ -166,6 +168,6 @@ public final class ReceiptListContent implements Q2.f {
                     ComposableLambdas.cachedLambdaZ, composer, 805306422, 508);
             composer.p(true);
         }
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import L.i1_2;
 import L.p1_2;
@@ -86,7 +88,7 @@ public final class ReceiptScreen implements Q2.e_2 {
             O.d_2.N(composer, z0.i_2.e, columnPolicy);
             O.d_2.N(composer, z0.i_2.d, locals);
             z0.h_2 setKeyHash = z0.i_2.f;
-            if (composer.O_3 || !R2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.n_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.N(composer, z0.i_2.c, materialized);
@@ -272,6 +274,6 @@ public final class ReceiptScreen implements Q2.e_2 {
             composer.p(true);
         }
 
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

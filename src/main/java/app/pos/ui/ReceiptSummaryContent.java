@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import L.p1_2;
 import L.w1_2;
 import L.x1_2;
@@ -51,7 +53,7 @@ public final class ReceiptSummaryContent implements Q2.e_2 {
             O.d_2.N(composer, setLocals, rowLocals);
             z0.h_2 setKeyHash = z0.i_2.f;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O_3 || !R2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.n_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -72,7 +74,7 @@ public final class ReceiptSummaryContent implements Q2.e_2 {
             }
             O.d_2.N(composer, setPolicy, columnPolicy);
             O.d_2.N(composer, setLocals, columnLocals);
-            if (composer.O_3 || !R2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.n_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.N(composer, setModifier, columnMaterialized);
@@ -105,6 +107,6 @@ public final class ReceiptSummaryContent implements Q2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import L.p1_2;
 
 /**
@@ -20,7 +22,7 @@ public final class ResendLabel implements Q2.f {
         y.S_2 scope = (y.S_2) o;
         O.p_2 composer = (O.p_2) o1;
         int changed = ((Number) o2).intValue();
-        R2.j_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -46,6 +48,6 @@ public final class ResendLabel implements Q2.f {
             p1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0,
                     3120, 120830);
         }
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

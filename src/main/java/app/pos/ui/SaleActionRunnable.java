@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class SaleActionRunnable implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = E2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.mode) {

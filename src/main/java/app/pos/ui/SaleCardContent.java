@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import L.i1_2;
 import L.p1_2;
 import L.w1_2;
@@ -55,7 +57,7 @@ public final class SaleCardContent implements Q2.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = E2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int count = this.count;
         boolean waiting = this.waiting;
         Object item = this.item;
@@ -64,7 +66,7 @@ public final class SaleCardContent implements Q2.f {
                 y.v_2 scope = (y.v_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R2.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The body runs unless these change bits equal 16 and the composer allows
                 // skipping. In that case composer.L() skips the group instead.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -92,7 +94,7 @@ public final class SaleCardContent implements Q2.f {
                     z0.h_2 setCompositeHash = z0.i_2.f;
                     // The composite hash is written only on first insertion or when the stored
                     // value differs from the current one.
-                    if (composer.O_3 || !R2.j_2.a(composer.G(), compositeHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                         A.n_2.p(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     O.d_2.N(composer, z0.i_2.c, materialized);
@@ -156,7 +158,7 @@ public final class SaleCardContent implements Q2.f {
                 y.v_2 scope = (y.v_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R2.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.x()) {
                     a0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 14);
                     a0.h_2 verticalAlignment = a0.b_2.o;
@@ -177,7 +179,7 @@ public final class SaleCardContent implements Q2.f {
                     z0.h_2 setLocals = z0.i_2.d;
                     O.d_2.N(composer, setLocals, rowLocals);
                     z0.h_2 setCompositeHash = z0.i_2.f;
-                    if (composer.O_3 || !R2.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         A.n_2.p(rowHash, composer, rowHash, setCompositeHash);
                     }
                     z0.h_2 setModifier = z0.i_2.c;
@@ -201,7 +203,7 @@ public final class SaleCardContent implements Q2.f {
                     }
                     O.d_2.N(composer, setMeasurePolicy, columnPolicy);
                     O.d_2.N(composer, setLocals, columnLocals);
-                    if (composer.O_3 || !R2.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         A.n_2.p(columnHash, composer, columnHash, setCompositeHash);
                     }
                     O.d_2.N(composer, setModifier, columnMaterialized);

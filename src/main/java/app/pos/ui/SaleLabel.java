@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import L.p1_2;
 import L.w1_2;
 import L.x1_2;
@@ -34,7 +35,7 @@ public final class SaleLabel implements Q2.e_2 {
                         p1_2.b(code, padding, 0L, 0L, null, N0.k_2.l, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0,
                                 0, null, contentColor, composer, 196656, 0, 64988);
                     }
-                    return E2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +46,7 @@ public final class SaleLabel implements Q2.e_2 {
                         p1_2.b("بيع " + this.state.categoryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
-                    return E2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import L.i1_2;
 import L.p1_2;
 import L.w1_2;
@@ -25,7 +27,7 @@ public final class SalesCardRenderer implements Q2.f {
         y.v_2 scope = (y.v_2) scopeObj;
         O.p_2 composer = (O.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        R2.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skip and reuse the previous output only when bit 16 is set without bit 1 and the
         // composer allows skipping; otherwise emit the row.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -55,7 +57,7 @@ public final class SalesCardRenderer implements Q2.f {
             z0.h_2 setHash = z0.i_2.f;
             // The compound hash is written only on insert or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.O_3 || !R2.j_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.n_2.p(rowHash, composer, rowHash, setHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -96,7 +98,7 @@ public final class SalesCardRenderer implements Q2.f {
             }
             O.d_2.N(composer, setPolicy, columnPolicy);
             O.d_2.N(composer, setLocals, columnLocals);
-            if (composer.O_3 || !R2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.n_2.p(columnHash, composer, columnHash, setHash);
             }
             O.d_2.N(composer, setModifier, columnModifier);
@@ -121,6 +123,6 @@ public final class SalesCardRenderer implements Q2.f {
         } else {
             composer.L();
         }
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

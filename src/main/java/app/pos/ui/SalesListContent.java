@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +49,7 @@ public final class SalesListContent implements Q2.c_2 {
     @Override
     public final Object j(Object obj) {
         z.f scope = (z.f) obj;
-        R2.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         z.f.a(scope, ComposableLambdas.cachedLambdaX);
         String message = this.sale.message;
         // A null message means no SMS card item is added at all.
@@ -108,6 +110,6 @@ public final class SalesListContent implements Q2.c_2 {
         // not change after this call.
         scope.b(rows.size(), new A.T_2(new StringMapper(1), 10, rows), new ListItemsCallback(0, rows), new W.a_2(-632812321, new ItemGroupContent(rows, items, this.rowWeight, this.selectedSaleState, this.expandedState), true));
         z.f.a(scope, ComposableLambdas.cachedLambdaE2);
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import L.p1_2;
 import L.w1_2;
 import L.x1_2;
@@ -71,7 +73,7 @@ public final class SalesScreenComposables implements Q2.f {
             case 0: {
                 // This check runs before the skip test, so it applies even on calls that emit
                 // nothing.
-                R2.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // composer.x() is consulted only when bit 4 is set and bit 0 is clear, because &&
                 // short-circuits.
                 if ((i & 17) == 16 && composer.x()) {
@@ -83,10 +85,10 @@ public final class SalesScreenComposables implements Q2.f {
                             androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 4)
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                R2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -114,10 +116,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                R2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -154,10 +156,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                R2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -194,10 +196,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                R2.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -244,7 +246,7 @@ public final class SalesScreenComposables implements Q2.f {
                             z0.i_2.f;
                     // The hash is rewritten only when a node was just created or the stored value
                     // differs, so unchanged recompositions skip the write.
-                    if (composer.O_3 || !R2.j_2.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         A.n_2.p(
                                 currentCompositeKeyHash,
                                 composer,
@@ -312,10 +314,10 @@ public final class SalesScreenComposables implements Q2.f {
                     // Closes the node opened by composer.U() above.
                     composer.p(true);
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                R2.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -362,7 +364,7 @@ public final class SalesScreenComposables implements Q2.f {
 
                     z0.h_2 cacheCompatibilityOrSet =
                             z0.i_2.f;
-                    if (composer.O_3 || !R2.j_2.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         A.n_2.p(
                                 currentCompositeKeyHash,
                                 composer,
@@ -438,10 +440,10 @@ public final class SalesScreenComposables implements Q2.f {
                     // Closes the node opened by composer.U() in this branch.
                     composer.p(true);
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                R2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -482,10 +484,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                R2.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -503,10 +505,10 @@ public final class SalesScreenComposables implements Q2.f {
                             30
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                R2.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -518,10 +520,10 @@ public final class SalesScreenComposables implements Q2.f {
                             )
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                R2.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -549,10 +551,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                R2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -580,10 +582,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                R2.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -611,10 +613,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                R2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -642,10 +644,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                R2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -683,10 +685,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                R2.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -714,10 +716,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                R2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -745,10 +747,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                R2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -776,10 +778,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                R2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -816,10 +818,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                R2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -856,10 +858,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                R2.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -943,10 +945,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                R2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -1032,10 +1034,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
-                R2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -1073,10 +1075,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
-                R2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -1113,10 +1115,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
-                R2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -1144,10 +1146,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
-                R2.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -1175,10 +1177,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
-                R2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -1216,10 +1218,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
-                R2.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -1256,10 +1258,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
-                R2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -1287,10 +1289,10 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
-                R2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -1318,11 +1320,11 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             // Serves index 29 and any other index outside 0 to 28.
             default: {
-                R2.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -1350,7 +1352,7 @@ public final class SalesScreenComposables implements Q2.f {
                             131070
                     );
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import L.p1_2;
@@ -50,7 +52,7 @@ public final class SalesSearchContent implements Q2.e_2 {
     public final Object i(Object o, Object o1) {
         try {
             a0.n_2 baseModifier = a0.n_2.a;
-            kotlin.Unit unit = E2.m_2.a;
+            Unit unit = Unit.INSTANCE;
             Object matches = this.matches;
             Object sales = this.sales;
             O.V_2 emptyMarker = O.l_2.a;
@@ -88,7 +90,7 @@ public final class SalesSearchContent implements Q2.e_2 {
                             z0.h_2 setKeyHash = z0.i_2.f;
                             // The key hash is written on insert or when the stored value differs,
                             // so an unchanged key is not rewritten.
-                            if (composer.O_3 || !R2.j_2.a(composer.G(), keyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                 A.n_2.p(keyHash, composer, keyHash, setKeyHash);
                             }
                             z0.h_2 setModifier = z0.i_2.c;
@@ -126,7 +128,7 @@ public final class SalesSearchContent implements Q2.e_2 {
                                 }
                                 O.d_2.N(composer, setMeasurePolicy, rowPolicy);
                                 O.d_2.N(composer, setLocalMap, innerLocalMap);
-                                if (composer.O_3 || !R2.j_2.a(composer.G(), innerKeyHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                                     A.n_2.p(innerKeyHash, composer, innerKeyHash, setKeyHash);
                                 }
                                 O.d_2.N(composer, setModifier, innerModifier);
@@ -153,7 +155,7 @@ public final class SalesSearchContent implements Q2.e_2 {
                                     }
                                     O.d_2.N(composer, setMeasurePolicy, innerPolicy);
                                     O.d_2.N(composer, setLocalMap, innerLocalMap);
-                                    if (composer.O_3 || !R2.j_2.a(composer.G(), innerKeyHash)) {
+                                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                                         A.n_2.p(innerKeyHash, composer, innerKeyHash, setKeyHash);
                                     }
                                     O.d_2.N(composer, setModifier, innerModifier);
@@ -224,7 +226,7 @@ public final class SalesSearchContent implements Q2.e_2 {
                                 }
                             }
                             String digits = sb.toString();
-                            R2.j_2.d(digits, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                             // Enabled once at least seven digits were entered
                             L.U0_2.e(onClick, null, digits.length() >= 7, null, null,
                                     W.f.b(465774890, new FavoriteRowComposable((List) matches, phoneState, 2), composer),
@@ -256,7 +258,7 @@ public final class SalesSearchContent implements Q2.e_2 {
                             z0.h_2 setLocalMap = z0.i_2.d;
                             O.d_2.N(composer, setLocalMap, localMap);
                             z0.h_2 setKeyHash = z0.i_2.f;
-                            if (composer.O_3 || !R2.j_2.a(composer.G(), keyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                 A.n_2.p(keyHash, composer, keyHash, setKeyHash);
                             }
                             z0.h_2 setModifier = z0.i_2.c;
@@ -294,7 +296,7 @@ public final class SalesSearchContent implements Q2.e_2 {
                                 }
                                 O.d_2.N(composer, setMeasurePolicy, innerPolicy);
                                 O.d_2.N(composer, setLocalMap, innerLocalMap);
-                                if (composer.O_3 || !R2.j_2.a(composer.G(), innerKeyHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                                     A.n_2.p(innerKeyHash, composer, innerKeyHash, setKeyHash);
                                 }
                                 O.d_2.N(composer, setModifier, innerModifier);
@@ -357,7 +359,7 @@ public final class SalesSearchContent implements Q2.e_2 {
                             // Enabled for a 4 to 6 character entry equal to the expected value
                             L.U0_2.b(onClick, null,
                                     4 <= length && length < 7
-                                    && R2.j_2.a((String) searchText.getValue(), (String) ((MutableState) matches).getValue()),
+                                    && Intrinsics.areEqual((String) searchText.getValue(), (String) ((MutableState) matches).getValue()),
                                     null, null, null, null, null, null, ComposableLambdas.cachedLambdaW0, composer,
                                     805306368, 506);
                         }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import L.p1_2;
 import L.w1_2;
 import L.x1_2;
@@ -41,7 +43,7 @@ public final class SalesSummaryContent implements Q2.e_2 {
             O.d_2.N(composer, z0.i_2.e, columnPolicy);
             O.d_2.N(composer, z0.i_2.d, locals);
             z0.h_2 setHash = z0.i_2.f;
-            if (composer.O_3 || !R2.j_2.a(composer.G(), compoundHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundHash)) {
                 A.n_2.p(compoundHash, composer, compoundHash, setHash);
             }
             O.d_2.N(composer, z0.i_2.c, modifier);
@@ -82,6 +84,6 @@ public final class SalesSummaryContent implements Q2.e_2 {
         } else {
             composer.L();
         }
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.Unit;
+
 /**
  * Preview entry that renders the main screen with the stored flags.
  */
@@ -16,6 +18,6 @@ public final class ScreenPreview implements Q2.e_2 {
         ((Integer) obj2).intValue();
         // Or-ing in 1 sets the lowest bit of the flags before they are passed on.
         MainScreenKt.MainScreen(O.d_2.Q(this.flags | 1), composer);
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

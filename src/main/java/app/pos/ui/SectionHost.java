@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -32,19 +33,19 @@ public final class SectionHost implements Q2.e_2 {
                 // and callback to the types that screen function expects.
                 int flags = O.d_2.Q(changed | 1);
                 MainScreenKt.SearchableList((ArrayList) target, action, (Q2.c_2) this.callback, composer, flags);
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 integer.intValue();
                 int flags = O.d_2.Q(changed | 1);
                 MainScreenKt.OrderEditorDialog((PosNetwork) target, action, (Q2.e_2) this.callback, composer, flags);
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
                 int flags = O.d_2.Q(changed | 1);
                 MainScreenKt.PhoneEntryStep((PosUiState) target, action, (Q2.c_2) this.callback, composer, flags);
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

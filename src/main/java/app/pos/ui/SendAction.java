@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -27,6 +28,6 @@ public final class SendAction implements Q2.a_2 {
     public final Object a() {
         this.noteState.setValue(null);
         this.onSend.i((String) this.phoneState.getValue(), this.message);
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

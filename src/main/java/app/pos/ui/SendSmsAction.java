@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -28,8 +30,8 @@ public final class SendSmsAction implements Q2.c_2 {
         Object result;
         final Context context = this.$context;
         final PendingSmsSale pending = (PendingSmsSale) obj;
-        kotlin.Unit unit = E2.m_2.a;
-        R2.j_2.e(pending, "pending");
+        Unit unit = Unit.INSTANCE;
+        Intrinsics.checkNotNullParameter(pending, "pending");
         final String phone = pending.phone;
         // Any throwable from sending is captured as a failure result instead of propagating.
         try {

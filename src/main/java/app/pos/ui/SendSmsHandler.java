@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -25,8 +27,8 @@ public final class SendSmsHandler implements Q2.e_2 {
     public final Object i(Object obj, Object obj2) {
         String phone = (String) obj;
         String message = (String) obj2;
-        R2.j_2.e(phone, "phone");
-        R2.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(message, "message");
         PendingSmsSale pendingSmsSale = new PendingSmsSale(this.draft, phone, message);
         // A result of zero means the permission is granted, so the sale is sent at once.
         if (P1.f.k(this.context, "android.permission.SEND_SMS") == 0) {
@@ -37,6 +39,6 @@ public final class SendSmsHandler implements Q2.e_2 {
             this.pendingSms.setValue(pendingSmsSale);
             this.permissionLauncher.V("android.permission.SEND_SMS");
         }
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

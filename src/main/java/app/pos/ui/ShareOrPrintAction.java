@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
@@ -102,7 +103,7 @@ public final class ShareOrPrintAction implements Q2.a_2 {
                 // the result instead of escaping the click handler.
                 try {
                     this.context.startActivity(intent);
-                    result = E2.m_2.a;
+                    result = Unit.INSTANCE;
                 } catch (Throwable error) {
                     result = a.a_2.p(error);
                 }
@@ -113,7 +114,7 @@ public final class ShareOrPrintAction implements Q2.a_2 {
                 if (E2.j_2.a(result) != null) {
                     this.messageState.setValue("تعذر فتح وسيلة الإرسال على هذا الهاتف");
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Only a true result from printReceipt reports "PRINT". Otherwise only the message
@@ -123,7 +124,7 @@ public final class ShareOrPrintAction implements Q2.a_2 {
                 } else {
                     this.messageState.setValue("خدمة الطباعة غير متوفرة في هذا الهاتف");
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import L.p1_2;
 
 /**
@@ -23,7 +25,7 @@ public final class SmsCardContent implements Q2.f {
                 y.v_2 cardScope = (y.v_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips drawing when the composer reports nothing changed and it may skip.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -47,7 +49,7 @@ public final class SmsCardContent implements Q2.f {
                     z0.h_2 setHash = z0.i_2.f;
                     // Writes the compound hash only when inserting or when the stored hash
                     // differs, avoiding redundant updates.
-                    if (composer.O_3 || !R2.j_2.a(composer.G(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                         A.n_2.p(hash, composer, hash, setHash);
                     }
                     O.d_2.N(composer, z0.i_2.c, materialized);
@@ -68,12 +70,12 @@ public final class SmsCardContent implements Q2.f {
                     L.U0_2.g((Q2.a_2) clearFunction, null, false, null, null, null, null, null, null, ComposableLambdas.cachedLambdaY, composer, 805306368);
                     composer.p(true);
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 z.c_2 itemScope = (z.c_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                R2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -82,7 +84,7 @@ public final class SmsCardContent implements Q2.f {
                     // card content.
                     L.U0_2.d(null, null, colors, null, null, W.f.b(-1413881568, new SmsCardContent(this.phone, this.viewModel, 0), composer2), composer2, 196608, 27);
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

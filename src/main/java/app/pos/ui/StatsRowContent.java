@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -21,7 +23,7 @@ public final class StatsRowContent implements Q2.f {
         z.c_2 itemScope = (z.c_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R2.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -43,7 +45,7 @@ public final class StatsRowContent implements Q2.f {
             O.d_2.N(composer, z0.i_2.e, rowPolicy);
             O.d_2.N(composer, z0.i_2.d, locals);
             z0.h_2 setHash = z0.i_2.f;
-            if (composer.O_3 || !R2.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.n_2.p(hash, composer, hash, setHash);
             }
             O.d_2.N(composer, z0.i_2.c, materialized);
@@ -54,6 +56,6 @@ public final class StatsRowContent implements Q2.f {
             MainScreenKt.InfoRow(String.valueOf(this.summary.networks.size()), "شبكات", a.a_2.D(), y.S_2.a(), composer, 48);
             composer.p(true);
         }
-        return E2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import L.p1_2;
 
 /**
@@ -28,7 +29,7 @@ public final class StatusIconContent implements Q2.e_2 {
                         // cases.
                         p1_2.b(this.checked ? "✓" : "!", androidx.compose.foundation.layout.b_2.h(a0.n_2.a, 11, 7), 0L, 0L, null, N0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     }
-                    return E2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +53,7 @@ public final class StatusIconContent implements Q2.e_2 {
                         }
                         L.q0_2.a(icon, null, modifier, tint, composer, 432, 0);
                     }
-                    return E2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class StockSyncEffect implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = E2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Q2.c_2 callback = this.onSubmit;
         State state = this.textState;
         switch (this.variant) {

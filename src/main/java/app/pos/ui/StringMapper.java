@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
@@ -21,30 +22,30 @@ public final class StringMapper implements Q2.c_2 {
             switch (this.mode) {
                 case 0:
                     PhoneContact phoneContact = (PhoneContact) obj;
-                    R2.j_2.e(phoneContact, "it");
+                    Intrinsics.checkNotNullParameter(phoneContact, "it");
                     // The key is phone and name joined by "-", e.g. "+15550109999-Ana".
                     return phoneContact.phone + "-" + phoneContact.name;
                 case 1:
                     List list = (List) obj;
-                    R2.j_2.e(list, "row");
+                    Intrinsics.checkNotNullParameter(list, "row");
                     // Joins the row's category ids with "|" using mode 2. For example, ids 3 and 7
                     // give "3|7".
                     return F2.k_2.d0(list, "|", null, null, new StringMapper(2), 30);
                 case 2:
                     CategoryStock categoryStock = (CategoryStock) obj;
-                    R2.j_2.e(categoryStock, "it");
+                    Intrinsics.checkNotNullParameter(categoryStock, "it");
                     return categoryStock.category.id;
                 case 3:
                     PosNetwork posNetwork = (PosNetwork) obj;
-                    R2.j_2.e(posNetwork, "it");
+                    Intrinsics.checkNotNullParameter(posNetwork, "it");
                     return posNetwork.id;
                 case 4:
                     PosFavoriteContact posFavoriteContact = (PosFavoriteContact) obj;
-                    R2.j_2.e(posFavoriteContact, "it");
+                    Intrinsics.checkNotNullParameter(posFavoriteContact, "it");
                     return posFavoriteContact.phone;
                 case 5:
                     PosCard posCard = (PosCard) obj;
-                    R2.j_2.e(posCard, "it");
+                    Intrinsics.checkNotNullParameter(posCard, "it");
                     return posCard.id;
                 default:
                     Map.Entry entry = (Map.Entry) obj;

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -28,10 +29,10 @@ public final class SubmitAction implements Q2.a_2 {
         switch (this.kind) {
             case 1:
                 this.onSubmit.i(this.second.getValue(), this.first.getValue());
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSubmit.i(this.first.getValue(), this.second.getValue());
-                return E2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

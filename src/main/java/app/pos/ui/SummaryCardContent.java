@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import L.p1_2;
 import L.w1_2;
 import L.x1_2;
@@ -30,7 +32,7 @@ public final class SummaryCardContent implements Q2.f {
                 y.v_2 cardScope = (y.v_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -55,7 +57,7 @@ public final class SummaryCardContent implements Q2.f {
                     z0.h_2 setLocals = z0.i_2.d;
                     O.d_2.N(composer, setLocals, locals);
                     z0.h_2 setHash = z0.i_2.f;
-                    if (composer.O_3 || !R2.j_2.a(composer.G(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                         A.n_2.p(hash, composer, hash, setHash);
                     }
                     z0.h_2 setModifier = z0.i_2.c;
@@ -75,7 +77,7 @@ public final class SummaryCardContent implements Q2.f {
                     }
                     O.d_2.N(composer, setPolicy, rowPolicy);
                     O.d_2.N(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !R2.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         A.n_2.p(rowHash, composer, rowHash, setHash);
                     }
                     O.d_2.N(composer, setModifier, rowModifier);
@@ -94,12 +96,12 @@ public final class SummaryCardContent implements Q2.f {
                     p1_2.b(totalsText, null, ((L.b0_2) composer.k(L.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.p(true);
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 z.c_2 itemScope = (z.c_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                R2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -108,7 +110,7 @@ public final class SummaryCardContent implements Q2.f {
                     // Re-creates this class in mode 0 with the same three amounts.
                     L.U0_2.d(null, D.e_2.a(18), colors, null, null, W.f.b(1054538020, new SummaryCardContent(this.totalSales, this.commission, this.owed, 0), composer3), composer3, 196608, 25);
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -55,10 +57,10 @@ public final class VerifyCodeAction implements Q2.c_2 {
                         appViewModel.showMessage("تم السماح بإرسال الرسائل مباشرة ✓");
                     }
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String phone = (String) obj;
-                R2.j_2.e(phone, "phone");
+                Intrinsics.checkNotNullParameter(phone, "phone");
                 AppViewModel appViewModel2 = this.viewModel;
                 PosCard posCard = (PosCard) this.phoneNumber;
                 // State changes only when recordSale reports success; on failure both states keep
@@ -69,7 +71,7 @@ public final class VerifyCodeAction implements Q2.c_2 {
                     // source "SCREEN".
                     this.errorState.setValue(PosCard.copy(posCard, System.currentTimeMillis(), phone, "SCREEN", 0L, null, 3199));
                 }
-                return E2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
