@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds five menu items; each item closes the menu held in firstState and opens its own state.
+ * Builds five menu items; each item closes the menu held in menuState and opens its own state.
  */
 public final class DropdownMenuContent implements Function3 {
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
-    public final MutableState fifthState;
-    public final MutableState sixthState;
+    public final MutableState menuState;
+    public final MutableState securityState;
+    public final MutableState permissionsState;
+    public final MutableState salesLogState;
+    public final MutableState aboutState;
+    public final MutableState unlinkState;
 
-    public DropdownMenuContent(MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState) {
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
-        this.fifthState = fifthState;
-        this.sixthState = sixthState;
+    public DropdownMenuContent(MutableState menuState, MutableState securityState, MutableState permissionsState, MutableState salesLogState, MutableState aboutState, MutableState unlinkState) {
+        this.menuState = menuState;
+        this.securityState = securityState;
+        this.permissionsState = permissionsState;
+        this.salesLogState = salesLogState;
+        this.aboutState = aboutState;
+        this.unlinkState = unlinkState;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DropdownMenuContent implements Function3 {
             // The sentinel value means nothing has been stored yet, so the action is created and
             // saved only on first composition.
             if (remembered == empty) {
-                remembered = new ShowFlagAction(this.firstState, this.secondState, 0);
+                remembered = new ShowFlagAction(this.menuState, this.securityState, 0);
                 $composer.a0(remembered);
             }
             // Every Q group must be closed by p(false) before the next item, or the composer's
@@ -59,7 +59,7 @@ public final class DropdownMenuContent implements Function3 {
             $composer.Q(1226088926);
             Object remembered2 = $composer.G();
             if (remembered2 == empty) {
-                remembered2 = new ShowFlagAction(this.firstState, this.thirdState, 1);
+                remembered2 = new ShowFlagAction(this.menuState, this.permissionsState, 1);
                 $composer.a0(remembered2);
             }
             $composer.p(false);
@@ -70,7 +70,7 @@ public final class DropdownMenuContent implements Function3 {
             $composer.Q(1226099167);
             Object remembered3 = $composer.G();
             if (remembered3 == empty) {
-                remembered3 = new ShowFlagAction(this.firstState, this.fourthState, 2);
+                remembered3 = new ShowFlagAction(this.menuState, this.salesLogState, 2);
                 $composer.a0(remembered3);
             }
             $composer.p(false);
@@ -81,7 +81,7 @@ public final class DropdownMenuContent implements Function3 {
             $composer.Q(1226109656);
             Object remembered4 = $composer.G();
             if (remembered4 == empty) {
-                remembered4 = new ShowFlagAction(this.firstState, this.fifthState, 3);
+                remembered4 = new ShowFlagAction(this.menuState, this.aboutState, 3);
                 $composer.a0(remembered4);
             }
             $composer.p(false);
@@ -92,7 +92,7 @@ public final class DropdownMenuContent implements Function3 {
             $composer.Q(1226122490);
             Object remembered5 = $composer.G();
             if (remembered5 == empty) {
-                remembered5 = new ShowFlagAction(this.firstState, this.sixthState, 4);
+                remembered5 = new ShowFlagAction(this.menuState, this.unlinkState, 4);
                 $composer.a0(remembered5);
             }
             $composer.p(false);

@@ -216,7 +216,7 @@ public final class MainScreenKt {
 
         int seconds = (Integer) cooldown.getValue();
         column(composer, androidx.compose.foundation.layout.c_2.a, y.k_2.c, a0.b_2.q);
-        new ScreenContent2(state, viewModel, showSecurity, menuExpanded, showPermissions, showSalesLog, showAbout, showUnlink).invoke(composer, 0);
+        new PosTopAppBar(state, viewModel, showSecurity, menuExpanded, showPermissions, showSalesLog, showAbout, showUnlink).invoke(composer, 0);
         u1.j_2.h(androidx.compose.foundation.layout.b_2.h(a0.n_2.a, 12, 0), null, null, false, new y.h_2(10), null, null, false,
                 new SalesListContent(seconds, unsold.size(), sold.size(), sales, commission, owed, selected, state, viewModel, selectedNetworkId, showAddNetwork,
                         orderNetwork, sellStock, products, sold), composer, 0);

@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws the bar actions: sync, a scan task, and a menu button with its dropdown inside a box
+ * Draws the bar actions: sync, lock, and a menu button with its dropdown inside a box
  * layout.
  */
 public final class TopAppBarContent implements Function3 {
     public final AppViewModel viewModel;
     public final PosUiState uiState;
-    public final MutableState cameraState;
+    public final MutableState securityState;
     public final MutableState menuState;
-    public final MutableState sheetState;
-    public final MutableState listState;
-    public final MutableState errorState;
-    public final MutableState dialogState;
+    public final MutableState permissionsState;
+    public final MutableState salesLogState;
+    public final MutableState aboutState;
+    public final MutableState unlinkState;
 
-    public TopAppBarContent(PosUiState uiState, AppViewModel viewModel, MutableState cameraState, MutableState menuState, MutableState sheetState, MutableState listState, MutableState errorState, MutableState dialogState) {
+    public TopAppBarContent(PosUiState uiState, AppViewModel viewModel, MutableState securityState, MutableState menuState, MutableState permissionsState, MutableState salesLogState, MutableState aboutState, MutableState unlinkState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
-        this.cameraState = cameraState;
+        this.securityState = securityState;
         this.menuState = menuState;
-        this.sheetState = sheetState;
-        this.listState = listState;
-        this.errorState = errorState;
-        this.dialogState = dialogState;
+        this.permissionsState = permissionsState;
+        this.salesLogState = salesLogState;
+        this.aboutState = aboutState;
+        this.unlinkState = unlinkState;
     }
 
     @Override
@@ -57,12 +57,12 @@ public final class TopAppBarContent implements Function3 {
             // during a load.
             L.U0_2.e(action, null, !this.uiState.loading, null, null, icon, $composer, 196608, 26);
             $composer.Q(-2018429489);
-            // The scan task captures both uiState and the view model, so a change to either one
+            // The lock action captures both uiState and the view model, so a change to either one
             // invalidates it.
             boolean invalid2 = $composer.h(this.uiState) | $composer.h(this.viewModel);
             Object remembered2 = $composer.G();
             if (invalid2 || remembered2 == empty) {
-                remembered2 = new PosActionTask(this.uiState, this.viewModel, this.cameraState);
+                remembered2 = new PosActionTask(this.uiState, this.viewModel, this.securityState);
                 $composer.a0(remembered2);
             }
             $composer.p(false);
@@ -118,11 +118,11 @@ public final class TopAppBarContent implements Function3 {
             }
             $composer.p(false);
             Function0 action4 = (Function0) remembered4;
-            MutableState sheetState = this.sheetState;
-            MutableState listState = this.listState;
-            MutableState cameraState = this.cameraState;
-            MutableState errorState = this.errorState;
-            L.n_2.a(expanded, action4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.f.b(1795767987, new DropdownMenuContent(menuState, cameraState, sheetState, listState, errorState, this.dialogState), $composer), $composer, 48, 48);
+            MutableState permissionsState = this.permissionsState;
+            MutableState salesLogState = this.salesLogState;
+            MutableState securityState = this.securityState;
+            MutableState aboutState = this.aboutState;
+            L.n_2.a(expanded, action4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.f.b(1795767987, new DropdownMenuContent(menuState, securityState, permissionsState, salesLogState, aboutState, this.unlinkState), $composer), $composer, 48, 48);
             // Closes the layout node opened above; it must pair with U().
             $composer.p(true);
         }

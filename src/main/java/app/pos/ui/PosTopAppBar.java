@@ -9,25 +9,25 @@ import L.v1_2;
 /**
  * Fills the top app bar with a title, navigation icon and actions, using fixed colors for the bar.
  */
-public final class ScreenContent2 implements Function2 {
-    public final PosUiState viewModel;
-    public final AppViewModel scanViewModel;
-    public final MutableState cameraState;
+public final class PosTopAppBar implements Function2 {
+    public final PosUiState uiState;
+    public final AppViewModel viewModel;
+    public final MutableState securityState;
     public final MutableState menuState;
-    public final MutableState sheetState;
-    public final MutableState listState;
-    public final MutableState errorState;
-    public final MutableState dialogState;
+    public final MutableState permissionsState;
+    public final MutableState salesLogState;
+    public final MutableState aboutState;
+    public final MutableState unlinkState;
 
-    public ScreenContent2(PosUiState viewModel, AppViewModel scanViewModel, MutableState cameraState, MutableState menuState, MutableState sheetState, MutableState listState, MutableState errorState, MutableState dialogState) {
+    public PosTopAppBar(PosUiState uiState, AppViewModel viewModel, MutableState securityState, MutableState menuState, MutableState permissionsState, MutableState salesLogState, MutableState aboutState, MutableState unlinkState) {
+        this.uiState = uiState;
         this.viewModel = viewModel;
-        this.scanViewModel = scanViewModel;
-        this.cameraState = cameraState;
+        this.securityState = securityState;
         this.menuState = menuState;
-        this.sheetState = sheetState;
-        this.listState = listState;
-        this.errorState = errorState;
-        this.dialogState = dialogState;
+        this.permissionsState = permissionsState;
+        this.salesLogState = salesLogState;
+        this.aboutState = aboutState;
+        this.unlinkState = unlinkState;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class ScreenContent2 implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            W.a_2 title = W.f.b(-2130032109, new PosSetupContent(this.viewModel, 1), $composer);
+            W.a_2 title = W.f.b(-2130032109, new PosSetupContent(this.uiState, 1), $composer);
             W.a_2 navigationIcon = ComposableLambdas.cachedLambdaJ;
-            W.a_2 actions = W.f.b(-1521479544, new TopAppBarContent(this.viewModel, this.scanViewModel, this.cameraState, this.menuState, this.sheetState, this.listState, this.errorState, this.dialogState), $composer);
+            W.a_2 actions = W.f.b(-1521479544, new TopAppBarContent(this.uiState, this.viewModel, this.securityState, this.menuState, this.permissionsState, this.salesLogState, this.aboutState, this.unlinkState), $composer);
             float height = v1_2.a;
             // Colors are packed ARGB longs; these two are fixed values rather than ones taken from
             // the theme.
