@@ -3,7 +3,7 @@ package A0;
 
 import java.lang.reflect.InvocationTargetException;
 
-public final class q_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements R2.h_2, Q2.a_2 {
+public final class q_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.reflect.KFunction, Q2.a_2 {
     private final Class<?> owner;
 
     /** The last argument is the shrinker's lambda-group id (unused). */

@@ -2,7 +2,7 @@
 // invented Function0 name, so one object passes all their casts. Implementers define a() or invoke().
 package Q2;
 
-public interface a_2 extends functions.Action, lambdas.NoArgFunction, E2.c_2 {
+public interface a_2 extends functions.Action, lambdas.NoArgFunction, kotlin.Function {
     default Object a() {
         return invoke();
     }

@@ -2,5 +2,5 @@
 // Implementers define j or invoke.
 package Q2;
 
-public interface c_2 extends functions.Callback, E2.c_2 {
+public interface c_2 extends functions.Callback, kotlin.Function {
 }

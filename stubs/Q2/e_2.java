@@ -2,7 +2,7 @@
 // Function2 names.
 package Q2;
 
-public interface e_2 extends functions.Action2, lambdas.TwoArgFunction, E2.c_2<Object> {
+public interface e_2 extends functions.Action2, lambdas.TwoArgFunction, kotlin.Function<Object> {
     Object i(Object p1, Object p2);
 
     default Object invoke(Object p1, Object p2) {

@@ -2,5 +2,5 @@
 // Implementers define h or invoke.
 package Q2;
 
-public interface f extends functions.ItemRenderer, E2.c_2 {
+public interface f extends functions.ItemRenderer, kotlin.Function {
 }

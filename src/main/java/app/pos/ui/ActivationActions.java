@@ -38,7 +38,7 @@ public final class ActivationActions implements Q2.a_2 {
                 String storedHash;
                 // Compare the stored hash with the hash of the entered PIN and the stored salt
                 if (salt != null && (storedHash = prefs.getString("pin_hash", null)) != null) {
-                    Charset charset = Z2.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     byte[] storedBytes = storedHash.getBytes(charset);
                     Intrinsics.checkNotNullExpressionValue(storedBytes, "getBytes(...)");
                     byte[] enteredBytes = app.pos.data.LicenseStore.hashWithSalt(pin, salt).getBytes(charset);
@@ -75,7 +75,7 @@ public final class ActivationActions implements Q2.a_2 {
                 Intrinsics.checkNotNullParameter(code, "code");
                 // Pairing runs as a coroutine on the view model's scope, so it outlives this click
                 // and is cancelled with the view model.
-                a3.w_2.p(androidx.lifecycle.T_2.h(viewModel), null, 0, new DevicePairing(viewModel, code), 3);
+                a3.w_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new DevicePairing(viewModel, code), 3);
                 return unit;
             }
             default: {

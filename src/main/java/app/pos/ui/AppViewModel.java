@@ -162,8 +162,8 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
             this._uiState = new ReadOnlyFlow(this.mutableState);
             // Sync and license check start at once; both run on the view-model scope and are
             // cancelled with it.
-            CoroutineLaunchers.launch(androidx.lifecycle.T_2.h(this), null, 0, new SalesSync(this), 3);
-            CoroutineLaunchers.launch(androidx.lifecycle.T_2.h(this), null, 0, new LicenseStatusCheck(this), 3);
+            CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new SalesSync(this), 3);
+            CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new LicenseStatusCheck(this), 3);
         } catch (Throwable thrown) {
             // Any failure, checked ones included, leaves the constructor unchanged and unwrapped.
             throw rethrow(thrown);
@@ -287,7 +287,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void requestSync() {
-        CoroutineLaunchers.launch(androidx.lifecycle.T_2.h(this), null, 0, new SyncRequestTask(this), 3);
+        CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new SyncRequestTask(this), 3);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class CategorySelectHandler implements Q2.e_2 {
         Intrinsics.checkNotNullParameter(posCategory, "category");
         AppViewModel appViewModel = this.viewModel;
         // The job runs asynchronously, so the selection is cleared before it finishes.
-        a3.w_2.p(androidx.lifecycle.T_2.h(appViewModel), null, 0, new CategorySelectJob(appViewModel, intValue, this.categories, posCategory), 3);
+        a3.w_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(appViewModel), null, 0, new CategorySelectJob(appViewModel, intValue, this.categories, posCategory), 3);
         this.selectedState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class ContactSearchTask extends K2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        Object emptyResult = F2.t_2.e;
+        Object emptyResult = kotlin.collections.CollectionsKt.emptyList();
         a.a_2.K(obj);
         a3.v_2 coroutineScope = (a3.v_2) this.scope;
         Context context = this.context;

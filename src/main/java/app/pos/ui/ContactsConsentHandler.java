@@ -39,7 +39,7 @@ public final class ContactsConsentHandler implements Q2.c_2 {
                 Intrinsics.checkNotNullParameter(code, "code");
                 // Pairing runs as a coroutine in the view model's scope, and the scanner state
                 // closes right away without waiting for it to finish.
-                a3.w_2.p(androidx.lifecycle.T_2.h(this.viewModel), null, 0, new DevicePairing(this.viewModel, code), 3);
+                a3.w_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, 0, new DevicePairing(this.viewModel, code), 3);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -22,7 +22,7 @@ public final class DialogUpdater implements Q2.e_2 {
         this.changed = changed;
     }
 
-    public DialogUpdater(Q2.a_2 action, E2.c_2 target, int changed, int kind) {
+    public DialogUpdater(Q2.a_2 action, kotlin.Function target, int changed, int kind) {
         this.kind = kind;
         this.action = action;
         this.target = target;

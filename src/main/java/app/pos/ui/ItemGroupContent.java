@@ -12,7 +12,7 @@ import java.util.List;
  * Draws one row of category cards for a lazy grid, holding up to three entries, with fillers
  * keeping widths equal.
  */
-public final class ItemGroupContent extends R2.k_2 implements Q2.g_2 {
+public final class ItemGroupContent extends kotlin.jvm.internal.Lambda implements Q2.g_2 {
     public final ArrayList rows;
     public final ArrayList allStocks;
     public final int mode;

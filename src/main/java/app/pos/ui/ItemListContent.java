@@ -10,7 +10,7 @@ import java.util.List;
  * Item content for two lazy lists: class id 0 draws network cards and class id 1 draws favorite
  * contact chips. The fields hold different types depending on the constructor used.
  */
-public final class ItemListContent extends R2.k_2 implements Q2.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements Q2.g_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ List $this_LazyRow;
     public final /* synthetic */ MutableState $uiState;

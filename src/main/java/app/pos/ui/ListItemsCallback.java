@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Placement callbacks over a list of placeables; kind picks the place call, and every item goes at
  * offset 0,0, stacking them.
  */
-public final class ListItemsCallback extends R2.k_2 implements Q2.c_2 {
+public final class ListItemsCallback extends kotlin.jvm.internal.Lambda implements Q2.c_2 {
     public final int kind;
     public final ArrayList placeables;
 

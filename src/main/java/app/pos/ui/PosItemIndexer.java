@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Index callback for lazy lists; kind selects a case, and all cases currently behave the same.
  */
-public final class PosItemIndexer extends R2.k_2 implements Q2.c_2 {
+public final class PosItemIndexer extends kotlin.jvm.internal.Lambda implements Q2.c_2 {
     public final int kind;
     public final List items;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Item content for lazy lists; items must hold PhoneContact for kind 0 and PosCard for every other
  * kind.
  */
-public final class PosItemsContent extends R2.k_2 implements Q2.g_2 {
+public final class PosItemsContent extends kotlin.jvm.internal.Lambda implements Q2.g_2 {
     public final int kind;
     public final List items;
     public final Q2.c_2 callback;

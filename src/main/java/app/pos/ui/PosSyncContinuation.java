@@ -19,7 +19,7 @@ public final class PosSyncContinuation extends MethodReference implements NoArgF
         // The receiver is always an AppViewModel; any other receiver fails this cast with
         // ClassCastException.
         AppViewModel p0 = (AppViewModel) this.receiver;
-        CoroutineLaunchers.launch(androidx.lifecycle.T_2.h(p0), null, 0, new LicenseStatusCheck(p0), 3);
+        CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(p0), null, 0, new LicenseStatusCheck(p0), 3);
         return Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public final class ReceiptListContent implements Q2.f {
                         net = saleNet;
                     } else {
                         // Without a recorded net value, use the amount minus commission, never below zero
-                        net = P.E_2.t(card.amount - card.saleCommission, 0L);
+                        net = kotlin.ranges.RangesKt.coerceAtLeast(card.amount - card.saleCommission, 0L);
                     }
                     totalNet += net;
                 }

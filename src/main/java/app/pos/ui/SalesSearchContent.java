@@ -20,7 +20,7 @@ public final class SalesSearchContent implements Q2.e_2 {
      * the sales search list, and any other value the confirmation button.
      */
     public final int variant;
-    public final E2.c_2 onSelect;
+    public final kotlin.Function onSelect;
     public final MutableState searchText;
     public final Object sales;
     public final Object matches;
@@ -29,7 +29,7 @@ public final class SalesSearchContent implements Q2.e_2 {
      * Stores the fields as given; sales and matches are cast per variant in i, so their runtime
      * types must match the variant chosen here.
      */
-    public SalesSearchContent(E2.c_2 onSelect, MutableState searchText, MutableState sales, Object matches, int variant) {
+    public SalesSearchContent(kotlin.Function onSelect, MutableState searchText, MutableState sales, Object matches, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.searchText = searchText;
@@ -57,7 +57,7 @@ public final class SalesSearchContent implements Q2.e_2 {
             Object sales = this.sales;
             O.V_2 emptyMarker = O.l_2.a;
             MutableState searchText = this.searchText;
-            E2.c_2 onSelect = this.onSelect;
+            kotlin.Function onSelect = this.onSelect;
             switch (variant) {
                 case 0:
                     {

@@ -11,10 +11,10 @@ public final class SectionHost implements Q2.e_2 {
     public final int kind;
     public final Object target;
     public final Q2.a_2 action;
-    public final E2.c_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
-    public SectionHost(Object target, Q2.a_2 action, E2.c_2 callback, int changed, int kind) {
+    public SectionHost(Object target, Q2.a_2 action, kotlin.Function callback, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.action = action;

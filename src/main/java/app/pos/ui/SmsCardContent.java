@@ -65,7 +65,7 @@ public final class SmsCardContent implements Q2.f {
                         composer.a0(clearAction);
                         cached = clearAction;
                     }
-                    R2.h_2 clearFunction = (R2.h_2) cached;
+                    kotlin.reflect.KFunction clearFunction = (kotlin.reflect.KFunction) cached;
                     composer.p(false);
                     L.U0_2.g((Q2.a_2) clearFunction, null, false, null, null, null, null, null, null, ComposableLambdas.cachedLambdaY, composer, 805306368);
                     composer.p(true);

@@ -13,7 +13,7 @@ public final class ViewModelFactory implements androidx.lifecycle.a0_2 {
      * Always builds a AppViewModel, whatever modelClass is requested.
      */
     @Override
-    public final androidx.lifecycle.Y_2 a(Class modelClass) {
+    public final androidx.lifecycle.ViewModel a(Class modelClass) {
         return new AppViewModel(this.application);
     }
 }
