@@ -56,7 +56,7 @@ public final class MainScreenKt {
 
     public static final void MainScreen(int changed, O.p_2 composer) {
         Activity activity = (Activity) composer.k(ComposeHost.LocalContext);
-        AppViewModel viewModel = (AppViewModel) ViewModelProvider.create((ViewModelStoreOwner) activity, new ViewModelFactory(activity.getApplication()),
+        AppViewModel viewModel = ViewModelProvider.create((ViewModelStoreOwner) activity, new ViewModelFactory(activity.getApplication()),
                 CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(AppViewModel.class));
         PosUiState state = (PosUiState) Effects.collectAsState(viewModel._uiState, composer);
         // Kinds as ScreenRecomposeLambda numbers them: 0 dashboard, 1 licence, 2 locked, 3 activation.

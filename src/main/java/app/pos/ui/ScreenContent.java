@@ -147,12 +147,12 @@ public final class ScreenContent implements Action2 {
                         heading,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer2, 196662, 0, 131036);
-                    TextKt.Text("م/ فلان الفلاني", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) $composer2, 6, 0, 131070);
-                    TextKt.Text("شركة البرمجيات النموذجية — 700000000", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) $composer2, 6, 0, 131070);
+                    TextKt.Text("م/ فلان الفلاني", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
+                    TextKt.Text("شركة البرمجيات النموذجية — 700000000", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                     // Uses the smallStyle of the current LocalTextStyle so the version line
                     // renders smaller than the other lines.
                     TextKt.Text("الإصدار " + ((String) value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((WTextStyle) $composer2.consume(LocalTextStyle.current)).smallStyle,
-                        (Composer) $composer2, 0, 0, 65534);
+                        $composer2, 0, 0, 65534);
                     $composer2.endReplaceableGroup(true);
                 }
                 return unit;
@@ -167,7 +167,7 @@ public final class ScreenContent implements Action2 {
                         "طلب مخزون — " + ((PosNetwork) value).name,
                         null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (Composer) $composer2, 0, 0, 131070);
+                        $composer2, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class ScreenContent implements Action2 {
                 } else {
                     // Expects data to be a PosFavoriteContact and shows only its name.
                     String str = ((PosFavoriteContact) value).name;
-                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) $composer2, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -192,7 +192,7 @@ public final class ScreenContent implements Action2 {
                     ComposableLambda lambda = ComposableLambdas.cachedLambdaA;
                     // Applies the theme using the ContentState in data together with the app-wide
                     // alpha and text style.
-                    ThemeKt.Theme((ContentState) value, contentAlpha, style, (Composer) $composer2, 432);
+                    ThemeKt.Theme((ContentState) value, contentAlpha, style, $composer2, 432);
                 }
                 return unit;
             }

@@ -33,8 +33,8 @@ public final class StatusButtonContent implements functions.ItemRenderer {
             int i = status;
             // The sell icon is shown only for a positive status. Zero and negative values get the
             // request icon.
-            IconKt.Icon(i > 0 ? icons.Icons.Sell() : common.Values.Request(), null,  SizeKt.size(ui.Modifier.Companion, 13), 0L,  (Composer) $composer2, 432, 8);
-            TextKt.Text(i > 0 ? " بيع" : requested ? " طلب" : " انتظر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) $composer2, 0, 0, 131070);
+            IconKt.Icon(i > 0 ? icons.Icons.Sell() : common.Values.Request(), null,  SizeKt.size(ui.Modifier.Companion, 13), 0L,  $composer2, 432, 8);
+            TextKt.Text(i > 0 ? " بيع" : requested ? " طلب" : " انتظر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
