@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its shrunk name (method a): extends the real one and every
-// invented Function0 name, so one object passes all their casts. Implementers define a() or invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under its shrunk name (method a): extends the real one.
+// Implementers define a() or invoke().
 package Q2;
 
-public interface a_2 extends functions.Action, lambdas.NoArgFunction, kotlin.Function {
+public interface a_2 extends kotlin.jvm.functions.Function0, kotlin.Function {
     default Object a() {
         return invoke();
     }

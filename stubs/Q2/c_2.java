@@ -1,6 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name (method j): extends the real one and functions.Callback.
+// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name (method j): extends the real one.
 // Implementers define j or invoke.
 package Q2;
 
-public interface c_2 extends functions.Callback, kotlin.Function {
+public interface c_2 extends kotlin.jvm.functions.Function1, kotlin.Function {
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
+
+    default Object j(Object p1) {
+        return invoke(p1);
+    }
 }

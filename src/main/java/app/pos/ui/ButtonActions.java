@@ -5,15 +5,15 @@ import runtime.Composer;
 import lambda.ComposableLambda;
 
 // Renders a button for the action, with the label picked by index
-public final class ButtonActions implements functions.Action2 {
+public final class ButtonActions implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the label and button style. Indices 2 and 4 draw a filled Button; every other index
      * draws a TextButton. Any index above 7 falls to the default label.
      */
     public final int index;
-    public final functions.Action action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ButtonActions(functions.Action action, int index) {
+    public ButtonActions(kotlin.jvm.functions.Function0 action, int index) {
         this.index = index;
         this.action = action;
     }

@@ -234,7 +234,7 @@ public final class MainScreenKt {
             Object smsRequest = remember(composer, 1302911967, null, new PermissionRequestAction(sms, 3));
             Object contactsRequest = remember(composer, 1302912990, null, new PermissionRequestAction(contacts, 1));
             Object cameraRequest = remember(composer, 1302914013, null, new PermissionRequestAction(camera, 0));
-            Dialogs.AlertDialog(close, W.f.b(1302915036, new ButtonActions((functions.Action) close, 4), composer), null, ComposableLambdas.cachedLambdaT0,
+            Dialogs.AlertDialog(close, W.f.b(1302915036, new ButtonActions(close, 4), composer), null, ComposableLambdas.cachedLambdaT0,
                     ComposableLambdas.cachedLambdaU0, W.f.b(1302916059, new ContactSettingsContent(granted(activity, "android.permission.SEND_SMS"), (Q2.a_2) smsRequest,
                             granted(activity, "android.permission.READ_CONTACTS"), (Q2.a_2) contactsRequest, granted(activity, "android.permission.CAMERA"),
                             (Q2.a_2) cameraRequest, activity),
@@ -256,7 +256,7 @@ public final class MainScreenKt {
             } catch (PackageManager.NameNotFoundException e) {
                 version = "";
             }
-            Dialogs.AlertDialog(close, W.f.b(1302924243, new ScreenContent(0, activity), composer), W.f.b(1302925266, new ButtonActions((functions.Action) close, 8),
+            Dialogs.AlertDialog(close, W.f.b(1302924243, new ScreenContent(0, activity), composer), W.f.b(1302925266, new ButtonActions(close, 8),
                     composer), ComposableLambdas.cachedLambdaD3, ComposableLambdas.cachedLambdaE3, W.f.b(1302926289, new ScreenContent(1, version), composer),
                     composer);
         }
@@ -320,7 +320,7 @@ public final class MainScreenKt {
             }
         }
         Collections.sort(found, new TimestampComparator());
-        Dialogs.AlertDialog(onDismiss, W.f.b(-94228956, new ButtonActions((functions.Action) onDismiss, 5), composer), null, ComposableLambdas.cachedLambdaC0,
+        Dialogs.AlertDialog(onDismiss, W.f.b(-94228956, new ButtonActions(onDismiss, 5), composer), null, ComposableLambdas.cachedLambdaC0,
                 ComposableLambdas.cachedLambdaD0, W.f.b(-94226909, new SalesSearchContent(found, onSelect, query, soldCards), composer), composer);
     }
 
@@ -329,7 +329,7 @@ public final class MainScreenKt {
         MutableState category = state(composer, 437091861, null);
         MutableState quantity = state(composer, 437092884, "");
         Dialogs.AlertDialog(onDismiss, W.f.b(437093907, new NetworkSyncContent(onSubmit, quantity, category, 3), composer),
-                W.f.b(437094930, new ButtonActions((functions.Action) onDismiss, 1), composer), null, W.f.b(437095953, new ScreenContent(2, network), composer),
+                W.f.b(437094930, new ButtonActions(onDismiss, 1), composer), null, W.f.b(437095953, new ScreenContent(2, network), composer),
                 W.f.b(437096976, new NetworkSyncContent(network, category, quantity), composer), composer);
     }
 
@@ -339,7 +339,7 @@ public final class MainScreenKt {
         MutableState code = state(composer, -1208113531, "");
         launcher.PermissionLauncher scanner = launcher(composer, -1208112508, activity, "scan", new FieldValueUpdater(code, 3));
         Dialogs.AlertDialog(onDismiss, W.f.b(-1208111485, new NetworkSyncContent(onSubmit, state, code, 1), composer),
-                W.f.b(-1208110462, new ButtonActions((functions.Action) onDismiss, 0), composer), null, ComposableLambdas.cachedLambdaN2,
+                W.f.b(-1208110462, new ButtonActions(onDismiss, 0), composer), null, ComposableLambdas.cachedLambdaN2,
                 W.f.b(-1208109439, new NetworkSyncContent(scanner, state, code, 2), composer), composer);
     }
 
@@ -355,7 +355,7 @@ public final class MainScreenKt {
         String text = card.networkName + " • فئة " + card.categoryName + "\nرقم الكرت: " + card.code;
         // The picker flag is also the "open once allowed" mark, so the picker opens as soon as the
         // contacts permission arrives.
-        Dialogs.AlertDialog(onDismiss, W.f.b(1694431153, new ButtonActions((functions.Action) onDismiss, 3), composer), null, null,
+        Dialogs.AlertDialog(onDismiss, W.f.b(1694431153, new ButtonActions(onDismiss, 3), composer), null, null,
                 W.f.b(1694432176, new SaleLabel(card, 1), composer), W.f.b(1694433199, new ReceiptScreen(favorites, contactsGranted, requestContacts, sendSms, text,
                         context, saleByChannel, card, showOnScreen, availableCount, commission, Math.max(card.amount - commission, 0L), phone, name, toggleFavorite,
                         picker, picker, note), composer), composer);
@@ -371,7 +371,7 @@ public final class MainScreenKt {
     public static final void ReceiptDialog(PosCard card, Q2.a_2 onDismiss, O.p_2 composer, int changed) {
         Context context = (Context) composer.k(ComposeHost.LocalContext);
         MutableState message = state(composer, -1642731075, null);
-        Dialogs.AlertDialog(onDismiss, W.f.b(-1642730052, new ButtonActions((functions.Action) onDismiss, 2), composer), null, ComposableLambdas.cachedLambdaH0,
+        Dialogs.AlertDialog(onDismiss, W.f.b(-1642730052, new ButtonActions(onDismiss, 2), composer), null, ComposableLambdas.cachedLambdaH0,
                 ComposableLambdas.cachedLambdaI0, W.f.b(-1642729029, new NetworkSyncContent(card, context, message, 0), composer), composer);
     }
 
@@ -381,7 +381,7 @@ public final class MainScreenKt {
         MutableState confirm = state(composer, 2018234868, "");
         MutableState biometric = state(composer, 2018235891, false);
         Dialogs.AlertDialog(onDismiss, W.f.b(2018236914, new SalesSearchContent(onSave, pin, biometric, confirm, 3), composer),
-                W.f.b(2018237937, new ButtonActions((functions.Action) onDismiss, 7), composer), null, ComposableLambdas.cachedLambdaY0,
+                W.f.b(2018237937, new ButtonActions(onDismiss, 7), composer), null, ComposableLambdas.cachedLambdaY0,
                 W.f.b(2018238960, new NetworkSyncContent(5, pin, biometric, confirm), composer), composer);
     }
 
@@ -392,7 +392,7 @@ public final class MainScreenKt {
         MutableState loading = state(composer, -518459212, false);
         MutableState results = state(composer, -518458189, Collections.emptyList());
         Effects.LaunchedEffect(query.getValue(), (scope, completion) -> new PairCodeSubmit(loading, context, query, results).invokeSuspend(completion), composer);
-        Dialogs.AlertDialog(onDismiss, W.f.b(-518457166, new ButtonActions((functions.Action) onDismiss, 6), composer), null, null, ComposableLambdas.cachedLambdaN0,
+        Dialogs.AlertDialog(onDismiss, W.f.b(-518457166, new ButtonActions(onDismiss, 6), composer), null, null, ComposableLambdas.cachedLambdaN0,
                 W.f.b(-518456143, new SalesSearchContent(onPick, query, loading, results, 0), composer), composer);
     }
 

@@ -11,9 +11,9 @@ import java.util.List;
 
 import font.FontWeights;
 
-import functions.Action;
-import functions.Action2;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import icons.IconSet;
 
@@ -77,7 +77,7 @@ import uicore.VerticalAlign;
  * the same three fields in its own way, so the constructor used and the kind passed must agree
  * with the casts done in that case.
  */
-public final class NetworkSyncContent implements Action2 {
+public final class NetworkSyncContent implements Function2 {
 
     public final int kind;
     public final MutableState state;
@@ -192,7 +192,7 @@ public final class NetworkSyncContent implements Action2 {
                             firstRemembered = new AuthActionTask(context, 1, card);
                             composer.updateRememberedValue(firstRemembered);
                         }
-                        Action firstAction = (Action) firstRemembered;
+                        Function0 firstAction = (Function0) firstRemembered;
                         composer.end(false);
                         ActionButtons.outlined(firstAction, fill, false, null, null, null, null, null, null,
                                 ComposableLambdas.cachedLambdaJ0, composer, 805306416, 508);
@@ -205,7 +205,7 @@ public final class NetworkSyncContent implements Action2 {
                             secondRemembered = new PosActionTask(context, card, state, 1);
                             composer.updateRememberedValue(secondRemembered);
                         }
-                        Action secondAction = (Action) secondRemembered;
+                        Function0 secondAction = (Function0) secondRemembered;
                         composer.end(false);
                         ActionButtons.filled(secondAction, fill, false, null, null, null, null, null, null,
                                 ComposableLambdas.cachedLambdaK0, composer, 805306416, 508);
@@ -257,7 +257,7 @@ public final class NetworkSyncContent implements Action2 {
                             remembered = new StockSyncEffect(callback, state, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.end(false);
                         ActionButtons.filled(action, null,
                                 ((String) state.getValue()).length() == 8 && !((PosUiState) extra).loading, null, null, null,
@@ -305,7 +305,7 @@ public final class NetworkSyncContent implements Action2 {
                             remembered = new FieldValueUpdater(state, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onValueChange = (Callback) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.end(false);
                         InputFields.field(value, onValueChange, fill, false, false, null, ComposableLambdas.cachedLambdaO2,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
@@ -320,7 +320,7 @@ public final class NetworkSyncContent implements Action2 {
                             launchRemembered = new PermissionRequestAction(launcher, 5);
                             composer.updateRememberedValue(launchRemembered);
                         }
-                        Action launchAction = (Action) launchRemembered;
+                        Function0 launchAction = (Function0) launchRemembered;
                         composer.end(false);
                         ActionButtons.outlined(launchAction, fill, false, null, null, null, null, null, null,
                                 ComposableLambdas.cachedLambdaP2, composer, 805306416, 508);
@@ -345,7 +345,7 @@ public final class NetworkSyncContent implements Action2 {
                     } else {
                         composer.startReplaceGroup(-486710813);
                         boolean stateChanged = composer.changed(state);
-                        Action2 onSelect = (Action2) payload;
+                        Function2 onSelect = (Function2) payload;
                         // Both checks are evaluated, with the bitwise OR. A change in either the
                         // selection state or the select callback rebuilds the toggle.
                         boolean changed = stateChanged | composer.changed(onSelect);
@@ -354,7 +354,7 @@ public final class NetworkSyncContent implements Action2 {
                             remembered = new NetworkToggle(state, onSelect, (MutableState) extra);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.end(false);
                         // The select button is enabled only once something has been selected,
                         // meaning the state value is not null.
@@ -419,7 +419,7 @@ public final class NetworkSyncContent implements Action2 {
                                 remembered = new AuthActionTask(category, 3, state);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             ListRows.row(onClick,
                                     W.f.b(-92401576, new FavoriteRowComposable(category, state, 1), composer),
@@ -436,7 +436,7 @@ public final class NetworkSyncContent implements Action2 {
                             nameRemembered = new FieldValueUpdater(nameState, 6);
                             composer.updateRememberedValue(nameRemembered);
                         }
-                        Callback onNameChange = (Callback) nameRemembered;
+                        Function1 onNameChange = (Function1) nameRemembered;
                         composer.end(false);
                         InputFields.field(name, onNameChange, null, false, false, null, ComposableLambdas.cachedLambdaS2,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
@@ -491,7 +491,7 @@ public final class NetworkSyncContent implements Action2 {
                             pinRemembered = new FieldValueUpdater(state, 9);
                             composer.updateRememberedValue(pinRemembered);
                         }
-                        Callback onPinChange = (Callback) pinRemembered;
+                        Function1 onPinChange = (Function1) pinRemembered;
                         composer.end(false);
                         InputFields.field(pin, onPinChange, null, false, false, null, ComposableLambdas.cachedLambdaZ0, null,
                                 null, null, null, null, null, false, new NoTransformation(), new KeyboardConfig(8, 123), null,
@@ -506,7 +506,7 @@ public final class NetworkSyncContent implements Action2 {
                             confirmRemembered = new FieldValueUpdater(confirmState, 10);
                             composer.updateRememberedValue(confirmRemembered);
                         }
-                        Callback onConfirmChange = (Callback) confirmRemembered;
+                        Function1 onConfirmChange = (Function1) confirmRemembered;
                         composer.end(false);
                         InputFields.field(confirm, onConfirmChange, null, false, false, null,
                                 ComposableLambdas.cachedLambdaA3, null, null, null, null, null, null, false,
@@ -548,7 +548,7 @@ public final class NetworkSyncContent implements Action2 {
                             toggleRemembered = new FieldValueUpdater(fingerprintState, 11);
                             composer.updateRememberedValue(toggleRemembered);
                         }
-                        Callback onToggle = (Callback) toggleRemembered;
+                        Function1 onToggle = (Function1) toggleRemembered;
                         composer.end(false);
                         androidx.compose.material3.a_2.a(fingerprintEnabled, onToggle, null, null, false, null, null,
                                 composer, 48);

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import continuations.SuspendBlock;
 import kotlin.Unit;
 import coroutines.Scope;
-import lambdas.TwoArgFunction;
 import support.Helpers;
 import suspension.Resumable;
 import kotlin.collections.CollectionsKt;
@@ -16,7 +15,7 @@ import java.util.List;
  * Ensures the selected outlet points at an existing network, otherwise selects the first one or
  * null.
  */
-public final class OutletSelectionContinuation extends SuspendBlock implements TwoArgFunction {
+public final class OutletSelectionContinuation extends SuspendBlock {
     public final PosUiState $state;
     public final MutableState $selectedOutlet;
 

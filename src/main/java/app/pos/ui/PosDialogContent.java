@@ -4,7 +4,7 @@ import composition.Composer;
 import kotlin.Unit;
 import fonts.FontWeights;
 import icons.ExtraIcons;
-import lambdas.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import material.ColorPalette;
 import material.IconViews;
 import material.PaletteLocals;
@@ -15,7 +15,7 @@ import support.Helpers;
 /**
  * One class serves several composable slots; the slot number picks which icon or text to draw.
  */
-public final class PosDialogContent implements TwoArgFunction {
+public final class PosDialogContent implements Function2 {
     public static final PosDialogContent HEADER_ICON = new PosDialogContent(0);
     public static final PosDialogContent PRIMARY_ICON = new PosDialogContent(1);
     public static final PosDialogContent CUSTOMER_CARD_TITLE = new PosDialogContent(2);

@@ -3,7 +3,7 @@ package app.pos.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import helpers.KeyHashes;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -31,7 +31,7 @@ import ui.ModifierCompanion;
  * block and any other value is the outlet header. The state is read on every invocation, so
  * changes to supportId or outletName appear on the next recomposition.
  */
-public final class PosSetupContent implements Action2 {
+public final class PosSetupContent implements Function2 {
     public final int lambdaId;
     public final PosUiState state;
 

@@ -2,14 +2,14 @@ package app.pos.ui;
 
 import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
-import lambdas.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.MethodReference;
 
 /**
  * Bound method reference behind "check activation": starts a LicenseStatusCheck on the receiver's
  * view-model scope each time it is invoked, then returns Unit.
  */
-public final class PosSyncContinuation extends MethodReference implements NoArgFunction {
+public final class PosSyncContinuation extends MethodReference implements Function0 {
     public PosSyncContinuation(int arity, Class owner, Object receiver, String name, String signature) {
         super(arity, owner, receiver, name, signature);
     }

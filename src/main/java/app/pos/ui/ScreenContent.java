@@ -3,8 +3,8 @@ package app.pos.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import common.Values;
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ import android.content.Context;
  * Context for 0, a version String for 1, a PosNetwork for 2, a PosFavoriteContact for 3, and a
  * ContentState for any other kind.
  */
-public final class ScreenContent implements Action2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object data;
 
@@ -89,7 +89,7 @@ public final class ScreenContent implements Action2 {
                         remembered = new OpenLinkAction(context, 0);
                         $composer2.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     $composer2.endReplaceableGroup(false);
                     ButtonKt.Button(action, null, false, null, null, null, null, null, null,  ComposableLambdas.cachedLambdaB3, $composer2, 805306368, 510);
                 }

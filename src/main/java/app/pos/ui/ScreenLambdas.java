@@ -3,7 +3,7 @@ package app.pos.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import icons.RoundedIcons;
@@ -25,11 +25,11 @@ import vector.VectorImageBuilder;
 import widgets.ProgressViews;
 
 /**
- * One shared Action2 whose behaviour is chosen by lambdaId. Each constant below is a singleton for
+ * One shared Function2 whose behaviour is chosen by lambdaId. Each constant below is a singleton for
  * one id, and the switch in invoke must keep the same numbering. Any id from 29 upward falls to
  * the default branch and draws the search icon.
  */
-public final class ScreenLambdas implements Action2 {
+public final class ScreenLambdas implements Function2 {
     public static final ScreenLambdas ACTIVATION_CONTENT = new ScreenLambdas(0);
     public static final ScreenLambdas LOGO_IMAGE = new ScreenLambdas(1);
     public static final ScreenLambdas SYNC_ICON = new ScreenLambdas(2);

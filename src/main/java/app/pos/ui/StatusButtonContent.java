@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the icon and text of a status button. Any status above zero means sold. Otherwise,
  * requested chooses between the two waiting labels.
  */
-public final class StatusButtonContent implements functions.ItemRenderer {
+public final class StatusButtonContent implements kotlin.jvm.functions.Function3 {
     public final int status;
     public final boolean requested;
 
