@@ -5,7 +5,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
-import java.util.List;
 
 /**
  * Runs one of three activation actions chosen by action: 0 checks a PIN, 1 pairs the device with a
@@ -79,7 +78,6 @@ public final class ActivationActions implements Q2.a_2 {
                 return unit;
             }
             default: {
-                List colors = MainScreenKt.brandColors;
                 // The input here is a boolean flag, closed before the data is wiped.
                 input.setValue(Boolean.FALSE);
                 // Forget the device activation and all locally stored data

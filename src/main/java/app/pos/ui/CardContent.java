@@ -37,7 +37,6 @@ public final class CardContent implements Q2.f {
             int compositeKey = composer.P_3;
             O.l0_2 localMap = composer.m();
             a0.q_2 materialized = a0.a_2.d(composer, modifier);
-            z0.j_2.d.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
             // Opens the column node. The matching close is composer.p(true) at the end of this
             // branch.

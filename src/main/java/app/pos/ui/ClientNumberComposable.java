@@ -4,7 +4,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import L.p1_2;
 
-import java.util.List;
 
 /**
  * Renders either a remembered action button or the customer number text, both driven by one
@@ -46,7 +45,6 @@ public final class ClientNumberComposable implements Q2.e_2 {
             default:
                 O.p_2 composer2 = (O.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
-                    List colors = MainScreenKt.brandColors;
                     // When z0 returns true for the state string, a fixed label is shown instead of
                     // the stored value.
                     p1_2.b(Z2.d_2.z0((String) mutableState.getValue()) ? "رقم العميل" : (String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -41,7 +41,6 @@ public final class ContactSettingsContent implements Q2.e_2 {
             int compositeKey = composer.P_3;
             O.l0_2 localMap = composer.m();
             a0.q_2 materialized = a0.a_2.d(composer, modifier);
-            z0.j_2.d.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
             composer.U();
             // A new node is inserted on first composition; otherwise the existing node is reused.

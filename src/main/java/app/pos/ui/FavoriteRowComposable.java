@@ -55,7 +55,6 @@ public final class FavoriteRowComposable implements Q2.e_2 {
             case 1:
                 O.p_2 composer2 = (O.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
-                    List colors = MainScreenKt.brandColors;
                     PosCategory selectedCategory = (PosCategory) mutableState.getValue();
                     // Matching is by id only. A null selected category compares null against this
                     // category's id.
@@ -83,7 +82,6 @@ public final class FavoriteRowComposable implements Q2.e_2 {
                         Iterator it = favorites.iterator();
                         while (it.hasNext()) {
                             String phone = ((PosFavoriteContact) it.next()).phone;
-                            List colorList = MainScreenKt.brandColors;
                             // The state value is compared against each contact phone, and the loop
                             // stops at the first match. A null phone in the list would throw here.
                             if (phone.equals((String) state.getValue())) {

@@ -3,7 +3,6 @@ package app.pos.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -101,7 +100,6 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 // Stored as typed, with no filtering.
                 Intrinsics.checkNotNullParameter((String) value, "it");
                 MutableState state = this.$valueState;
-                List colors = MainScreenKt.brandColors;
                 state.setValue(value);
                 break;
             }
@@ -121,7 +119,6 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 String code = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
                 String trimmed = Z2.d_2.D0(code, 8);
-                List colors = MainScreenKt.brandColors;
                 state.setValue(trimmed);
                 break;
             }
@@ -140,7 +137,6 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String trimmed = Z2.d_2.D0(digits, 3);
-                List colors = MainScreenKt.brandColors;
                 state.setValue(trimmed);
                 break;
             }
@@ -160,7 +156,6 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 }
                 String phone = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(phone, "toString(...)");
-                List colors = MainScreenKt.brandColors;
                 state.setValue(phone);
                 break;
             }
@@ -168,7 +163,6 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 // Stored as typed, with no filtering.
                 Intrinsics.checkNotNullParameter((String) value, "it");
                 MutableState state = this.$valueState;
-                List colors = MainScreenKt.brandColors;
                 state.setValue(value);
                 break;
             }
@@ -187,7 +181,6 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String trimmed = Z2.d_2.D0(digits, 6);
-                List colors = MainScreenKt.brandColors;
                 state.setValue(trimmed);
                 break;
             }
@@ -206,7 +199,6 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String trimmed = Z2.d_2.D0(digits, 6);
-                List colors = MainScreenKt.brandColors;
                 state.setValue(trimmed);
                 break;
             }
@@ -214,7 +206,6 @@ public final class FieldValueUpdater implements Q2.c_2 {
             // the cast.
             default: {
                 ((Boolean) value).booleanValue();
-                List colors = MainScreenKt.brandColors;
                 this.$valueState.setValue(value);
                 break;
             }

@@ -53,7 +53,6 @@ public final class ItemGroupContent extends kotlin.jvm.internal.Lambda implement
             int hash = composer.P_3;
             O.l0_2 locals = composer.m();
             a0.q_2 materialized = a0.a_2.d(composer, fill);
-            z0.j_2.d.getClass();
             z0.n_2 factory = z0.i_2.b;
             composer.U();
             if (composer.O_3) {

@@ -80,7 +80,6 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                             }
                         }
                     }
-                    List colors = MainScreenKt.brandColors;
                     boolean selected = Intrinsics.areEqual((String) this.$uiState.getValue(), posNetwork.id);
                     composer.Q(-2052999129);
                     boolean networkChanged = composer.h(posNetwork);

@@ -2,7 +2,6 @@ package app.pos.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import java.util.List;
 
 /**
  * Click action for a section card (kind 0) or a favourite contact (any other kind), writing the
@@ -33,10 +32,8 @@ public final class ItemSelectionAction implements Q2.a_2 {
                 // A category with no cards selects its network for ordering; otherwise the
                 // category itself is opened in secondaryState.
                 if (categoryStock.cards.isEmpty()) {
-                    List colors = MainScreenKt.brandColors;
                     primaryState.setValue(categoryStock.network);
                 } else {
-                    List colors = MainScreenKt.brandColors;
                     secondaryState.setValue(categoryStock);
                 }
                 return unit;
@@ -44,7 +41,6 @@ public final class ItemSelectionAction implements Q2.a_2 {
             default: {
                 PosFavoriteContact favoriteContact = (PosFavoriteContact) item;
                 String phone = favoriteContact.phone;
-                List colors = MainScreenKt.brandColors;
                 // A favourite fills both the phone and name fields at once.
                 primaryState.setValue(phone);
                 secondaryState.setValue(favoriteContact.name);

@@ -42,7 +42,6 @@ public final class LazyListBuilder implements Q2.c_2 {
             case 1: {
                 z.f $this$LazyColumn = (z.f) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                List list = MainScreenKt.brandColors;
                 // The card list is read from state on every build, so the list follows state
                 // changes.
                 List cards = (List) ((MutableState) obj3).getValue();

@@ -36,7 +36,6 @@ public final class LicenseSection implements Q2.e_2 {
             int compositeKey = composer.P_3;
             O.l0_2 density = composer.m();
             a0.q_2 modifierMaterializeModifier = a0.a_2.d(composer, modifier);
-            z0.j_2.d.getClass();
             z0.n_2 factory = z0.i_2.b;
             composer.U();
             if (composer.O_3) {

@@ -55,7 +55,6 @@ public final class OutletSelectionContinuation extends SuspendBlock {
                         break search;
                     }
                     id = ((PosNetwork) iterator.next()).id;
-                    List brandColors = MainScreenKt.brandColors;
                 } while (!id.equals((String) selectedOutlet.getValue()));
                 return Unit.INSTANCE;
             }
@@ -63,7 +62,6 @@ public final class OutletSelectionContinuation extends SuspendBlock {
         // With no networks this sets the selection to null.
         PosNetwork posNetwork = networks != null ? (PosNetwork) CollectionsKt.firstOrNull(networks) : null;
         String str2 = posNetwork != null ? posNetwork.id : null;
-        List brandColors = MainScreenKt.brandColors;
         selectedOutlet.setValue(str2);
         return Unit.INSTANCE;
     }

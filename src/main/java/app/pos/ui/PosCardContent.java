@@ -49,7 +49,6 @@ public final class PosCardContent implements Q2.f {
                     int rowHash = $composer.P_3;
                     O.l0_2 rowLocals = $composer.m();
                     a0.q_2 rowMaterialized = a0.a_2.d($composer, rowModifier);
-                    z0.j_2.d.getClass();
                     z0.n_2 factory = z0.i_2.b;
                     // Opens a reusable node; each open here must be closed by a later p(true), so
                     // adding or removing a layout means balancing both ends.
@@ -164,7 +163,6 @@ public final class PosCardContent implements Q2.f {
                     int columnHash = $composer.P_3;
                     O.l0_2 columnLocals = $composer.m();
                     a0.q_2 columnMaterialized = a0.a_2.d($composer, columnModifier);
-                    z0.j_2.d.getClass();
                     z0.n_2 factory = z0.i_2.b;
                     $composer.U();
                     if ($composer.O_3) {

@@ -13,7 +13,6 @@ import material.TypeScale;
 import material.TypeScales;
 import node.KeyHashSetter;
 import node.NodeFactory;
-import node.UiNode;
 import node.UiNodeSetters;
 import runtime.Composer;
 import runtime.LocalKey;
@@ -59,7 +58,6 @@ public final class PosSetupContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer, padded);
-                    UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     // Column node: create or reuse it, then apply policy, locals, key hash and modifier
                     composer.startReusableNode();
@@ -92,7 +90,6 @@ public final class PosSetupContent implements Function2 {
                     int hash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, companion);
-                    UiNode.Companion.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

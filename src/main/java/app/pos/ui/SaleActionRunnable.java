@@ -2,7 +2,6 @@ package app.pos.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import java.util.List;
 
 /**
  * A click action chosen by mode. Mode 0 passes a contact to a callback, mode 1 stores the network
@@ -33,7 +32,6 @@ public final class SaleActionRunnable implements Q2.a_2 {
                 return unit;
             case 1:
                 String networkId = ((PosNetwork) target).id;
-                List items = MainScreenKt.brandColors;
                 ((MutableState) argument).setValue(networkId);
                 return unit;
             default:

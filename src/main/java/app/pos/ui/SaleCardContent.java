@@ -78,7 +78,6 @@ public final class SaleCardContent implements Q2.f {
                     int compositeHash = composer.P_3;
                     O.l0_2 locals = composer.m();
                     a0.q_2 materialized = a0.a_2.d(composer, columnModifier);
-                    z0.j_2.d.getClass();
                     z0.n_2 nodeFactory = z0.i_2.b;
                     // A layout node is opened here and must stay paired with composer.p(true) at
                     // the end of this branch. Policy, locals, hash and modifier must be set in
@@ -166,7 +165,6 @@ public final class SaleCardContent implements Q2.f {
                     int rowHash = composer.P_3;
                     O.l0_2 rowLocals = composer.m();
                     a0.q_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
-                    z0.j_2.d.getClass();
                     z0.n_2 nodeFactory = z0.i_2.b;
                     composer.U();
                     if (composer.O_3) {

@@ -73,7 +73,6 @@ public final class SalesSearchContent implements Q2.e_2 {
                             int keyHash = composer.P_3;
                             O.l0_2 localMap = composer.m();
                             a0.q_2 materialized = a0.a_2.d(composer, baseModifier);
-                            z0.j_2.d.getClass();
                             z0.n_2 nodeFactory = z0.i_2.b;
                             composer.U();
                             // A node is created only while the composer is inserting; otherwise
@@ -212,7 +211,6 @@ public final class SalesSearchContent implements Q2.e_2 {
                             }
                             Q2.a_2 onClick = (Q2.a_2) action;
                             composer.p(false);
-                            List brandColors = MainScreenKt.brandColors;
                             // Only digits count, so separators and spaces do not count toward the
                             // minimum; for example "050 123 4" has 8 digits and enables the
                             // button.
@@ -245,7 +243,6 @@ public final class SalesSearchContent implements Q2.e_2 {
                             int keyHash = composer.P_3;
                             O.l0_2 localMap = composer.m();
                             a0.q_2 materialized = a0.a_2.d(composer, baseModifier);
-                            z0.j_2.d.getClass();
                             z0.n_2 nodeFactory = z0.i_2.b;
                             composer.U();
                             if (composer.O_3) {

@@ -22,7 +22,6 @@ import material.LocalTextStyle;
 import material.TextKt;
 import material.ThemeKt;
 import material.WTextStyle;
-import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.SetCompositeKeyHash;
@@ -112,7 +111,6 @@ public final class ScreenContent implements Function2 {
                     int compositeKeyHash = $composer2.compoundKeyHash;
                     Modifiers currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
                     ResolvedModifier materialize = ComposedModifier.materialize($composer2, modifier);
-                    ComposeUiNodeCompanion.instance.getClass();
                     NodeFactory factory = ComposeUiNodes.nodeFactory;
                     // Emits the column node itself. A new node is created only while inserting; on
                     // recomposition the existing node is reused.

@@ -1,7 +1,6 @@
 package app.pos.ui;
 
 import androidx.compose.runtime.MutableState;
-import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -53,7 +52,6 @@ public final class SetStateAction implements Q2.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 10: {
-                List list = MainScreenKt.brandColors;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -66,12 +64,10 @@ public final class SetStateAction implements Q2.a_2 {
                 MainScreenKt.updateFlag(mutableState, false);
                 return unit;
             case 13: {
-                List list = MainScreenKt.brandColors;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
-                List list = MainScreenKt.brandColors;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.List;
 
 /**
  * Runs one of two actions, picked by the constructor. Mode 0 opens a wa.me link for the number in
@@ -42,7 +41,6 @@ public final class ShareOrPrintAction implements Q2.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                List defaultItems = MainScreenKt.brandColors;
                 // phoneState must hold a non-null String, since its length is read straight away.
                 String value = (String) this.phoneState.getValue();
                 StringBuilder digits = new StringBuilder();

@@ -3,7 +3,6 @@ package app.pos.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import java.util.List;
 
 /**
  * Both variants pass the current text to onSubmit and return the same result, so variant does not
@@ -28,14 +27,11 @@ public final class StockSyncEffect implements Q2.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    // Reading brandColors has no effect on what is submitted.
-                    List list = MainScreenKt.brandColors;
                     callback.j((String) state.getValue());
                     return unit;
                 }
             default:
                 {
-                    List list = MainScreenKt.brandColors;
                     callback.j((String) state.getValue());
                     return unit;
                 }

@@ -44,7 +44,6 @@ public final class SummaryCardContent implements Q2.f {
                     int hash = composer.P_3;
                     O.l0_2 locals = composer.m();
                     a0.q_2 materialized = a0.a_2.d(composer, modifier);
-                    z0.j_2.d.getClass();
                     z0.n_2 factory = z0.i_2.b;
                     composer.U();
                     if (composer.O_3) {

@@ -1,7 +1,6 @@
 package app.pos.ui;
 
 import androidx.compose.runtime.MutableState;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -74,7 +73,6 @@ public final class TopAppBarContent implements Function3 {
             int compositeKeyHash = $composer.P_3;
             O.l0_2 localMap = $composer.m();
             a0.q_2 materializedModifier = a0.a_2.d($composer, modifier);
-            z0.j_2.d.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
             // Starts a layout node: a new node is created on first insertion, otherwise the
             // existing one is reused.
@@ -107,7 +105,6 @@ public final class TopAppBarContent implements Function3 {
             Function0 action3 = (Function0) remembered3;
             W.a_2 icon3 = ComposableLambdas.cachedLambdaM;
             L.U0_2.e(action3, null, false, null, null, icon3, $composer, 196614, 30);
-            List list = MainScreenKt.brandColors;
             // Read during composition, so the dropdown recomposes whenever menuState changes.
             boolean expanded = ((Boolean) menuState.getValue()).booleanValue();
             $composer.Q(448667909);
