@@ -89,7 +89,7 @@ class LicenseStore : KeyCommandMapper, InstallResultListener, Flow<Any?>, HoverL
             10 -> ArrayList<Int>()
             13 -> SparseArray<Any>(10)
             14 -> MutableScatterMap<Any, Any>()
-            else -> if (Build.VERSION.SDK_INT >= 28) VersionedHelper(7) else VersionedHelper(8)
+            else -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) VersionedHelper(7) else VersionedHelper(8)
         }
     }
 

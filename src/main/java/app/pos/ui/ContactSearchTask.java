@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import androidx.core.content.ContextCompat;
+import android.content.pm.PackageManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -49,7 +51,7 @@ public final class ContactSearchTask extends K2.j_2 implements Q2.e_2 {
         Object result;
         try {
             // Without READ_CONTACTS granted, no query runs and the result is empty.
-            if (P1.f.k(context, "android.permission.READ_CONTACTS") != 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED) {
                 return emptyResult;
             }
             String trimmed = Z2.d_2.E0(searchText).toString();

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
@@ -488,7 +489,7 @@ public final class MainScreenKt {
     }
 
     private static boolean granted(Context context, String permission) {
-        return P1.f.k(context, permission) == 0;
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /** Opens a Column node; the caller closes it with p(true). */

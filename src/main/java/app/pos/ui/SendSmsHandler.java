@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import androidx.core.content.ContextCompat;
+import android.content.pm.PackageManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +33,7 @@ public final class SendSmsHandler implements Q2.e_2 {
         Intrinsics.checkNotNullParameter(message, "message");
         PendingSmsSale pendingSmsSale = new PendingSmsSale(this.draft, phone, message);
         // A result of zero means the permission is granted, so the sale is sent at once.
-        if (P1.f.k(this.context, "android.permission.SEND_SMS") == 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.SEND_SMS") == PackageManager.PERMISSION_GRANTED) {
             this.onSend.j(pendingSmsSale);
         } else {
             // The sale is parked before the request so the permission result handler can send it
