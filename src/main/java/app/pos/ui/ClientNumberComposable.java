@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import L.p1_2;
@@ -47,7 +48,7 @@ public final class ClientNumberComposable implements Q2.e_2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
                     // When z0 returns true for the state string, a fixed label is shown instead of
                     // the stored value.
-                    p1_2.b(Z2.d_2.z0((String) mutableState.getValue()) ? "رقم العميل" : (String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    p1_2.b(StringsKt.isBlank((String) mutableState.getValue()) ? "رقم العميل" : (String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.L();
                 }

@@ -1,5 +1,7 @@
 package app.pos.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import androidx.core.content.ContextCompat;
 import android.content.pm.PackageManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +45,7 @@ public final class ContactSearchTask extends K2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        Object emptyResult = kotlin.collections.CollectionsKt.emptyList();
+        Object emptyResult = CollectionsKt.emptyList();
         a.a_2.K(obj);
         a3.v_2 coroutineScope = (a3.v_2) this.scope;
         Context context = this.context;
@@ -54,8 +56,8 @@ public final class ContactSearchTask extends K2.j_2 implements Q2.e_2 {
             if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED) {
                 return emptyResult;
             }
-            String trimmed = Z2.d_2.E0(searchText).toString();
-            boolean blank = Z2.d_2.z0(trimmed);
+            String trimmed = StringsKt.trim(searchText).toString();
+            boolean blank = StringsKt.isBlank(trimmed);
             // Blank search text means no filter, so all phone rows are read.
             String selection = !blank ? "display_name LIKE ? OR data1 LIKE ?" : null;
             String[] selectionArgs = null;
@@ -96,7 +98,7 @@ public final class ContactSearchTask extends K2.j_2 implements Q2.e_2 {
                                 if (name == null) {
                                     name = "";
                                 }
-                                if (Z2.d_2.z0(name)) {
+                                if (StringsKt.isBlank(name)) {
                                     // A blank contact name is replaced by the number so every
                                     // entry has a label.
                                     name = digits;
@@ -122,7 +124,7 @@ public final class ContactSearchTask extends K2.j_2 implements Q2.e_2 {
             }
             Collection values = contacts.values();
             Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
-            result = F2.k_2.j0((Iterable) values);
+            result = CollectionsKt.toList((Iterable) values);
         } catch (Throwable th) {
             result = a.a_2.p(th);
         }

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -35,7 +36,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                state.setValue(Z2.d_2.D0(digits, 6));
+                state.setValue(StringsKt.take(digits, 6));
                 break;
             }
             case 1: {
@@ -44,7 +45,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 if (contents != null) {
                     MutableState state = this.$valueState;
                     // Locale.ROOT keeps upper-casing the same on every device language.
-                    String upperCase = Z2.d_2.C0(contents, ':').toUpperCase(Locale.ROOT);
+                    String upperCase = StringsKt.substringBefore(contents, ':', contents).toUpperCase(Locale.ROOT);
                     StringBuilder sb = A.n_2.n(upperCase, "toUpperCase(...)");
                     for (int i = 0; i < upperCase.length(); i++) {
                         char ch = upperCase.charAt(i);
@@ -54,7 +55,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                     }
                     String code = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
-                    state.setValue(Z2.d_2.D0(code, 8));
+                    state.setValue(StringsKt.take(code, 8));
                 }
                 break;
             }
@@ -74,7 +75,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 }
                 String code = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
-                state.setValue(Z2.d_2.D0(code, 8));
+                state.setValue(StringsKt.take(code, 8));
                 break;
             }
             case 3: {
@@ -82,7 +83,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 String contents = ((B2.x_2) value).a;
                 if (contents != null) {
                     MutableState state = this.$valueState;
-                    String upperCase = Z2.d_2.C0(contents, ':').toUpperCase(Locale.ROOT);
+                    String upperCase = StringsKt.substringBefore(contents, ':', contents).toUpperCase(Locale.ROOT);
                     StringBuilder sb = A.n_2.n(upperCase, "toUpperCase(...)");
                     for (int i = 0; i < upperCase.length(); i++) {
                         char ch = upperCase.charAt(i);
@@ -92,7 +93,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                     }
                     String code = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
-                    state.setValue(Z2.d_2.D0(code, 8));
+                    state.setValue(StringsKt.take(code, 8));
                 }
                 break;
             }
@@ -118,7 +119,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 }
                 String code = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
-                String trimmed = Z2.d_2.D0(code, 8);
+                String trimmed = StringsKt.take(code, 8);
                 state.setValue(trimmed);
                 break;
             }
@@ -136,7 +137,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                String trimmed = Z2.d_2.D0(digits, 3);
+                String trimmed = StringsKt.take(digits, 3);
                 state.setValue(trimmed);
                 break;
             }
@@ -180,7 +181,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                String trimmed = Z2.d_2.D0(digits, 6);
+                String trimmed = StringsKt.take(digits, 6);
                 state.setValue(trimmed);
                 break;
             }
@@ -198,7 +199,7 @@ public final class FieldValueUpdater implements Q2.c_2 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                String trimmed = Z2.d_2.D0(digits, 6);
+                String trimmed = StringsKt.take(digits, 6);
                 state.setValue(trimmed);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class FilterAndConsentLambda implements Function1 {
                 String str = (String) this.arg;
                 // A blank query matches every card; a null soldTo is searched as an empty string
                 // so the check never sees null.
-                return Boolean.valueOf(Z2.d_2.z0(str) || Z2.d_2.t0(it.soldTo != null ? it.soldTo : "", str) || Z2.d_2.t0(it.networkName, str) || Z2.d_2.t0(it.categoryName, str) || Z2.d_2.t0(it.code, str));
+                return Boolean.valueOf(StringsKt.isBlank(str) || StringsKt.contains(it.soldTo != null ? it.soldTo : "", str, false) || StringsKt.contains(it.networkName, str, false) || StringsKt.contains(it.categoryName, str, false) || StringsKt.contains(it.code, str, false));
         }
     }
 }

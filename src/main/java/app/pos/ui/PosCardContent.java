@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -222,7 +223,7 @@ public final class PosCardContent implements Q2.f {
                             ((w1_2) $composer.k(typography)).l, $composer, 0, 0, 65534);
                     String soldTo = cardData.soldTo;
                     p1_2.b("العميل: "
-                            .concat(soldTo != null && !Z2.d_2.z0(soldTo) ? soldTo : "بدون رقم"), null, 0L, 0L, null, null,
+                            .concat(soldTo != null && !StringsKt.isBlank(soldTo) ? soldTo : "بدون رقم"), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w1_2) $composer.k(typography)).o, $composer, 0,
                             0, 65534);
                     I0.J hintStyle = ((w1_2) $composer.k(typography)).o;

@@ -1,5 +1,6 @@
 package app.pos.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -88,7 +89,7 @@ public final class ShareOrPrintAction implements Q2.a_2 {
                 }
                 String number = sequence.toString();
                 // Local nine-digit numbers starting with 7 get the 967 country code.
-                if (!Z2.k_2.s0(number, "967") && number.length() == 9 && number.startsWith("7")) {
+                if (!StringsKt.startsWith(number, "967", false) && number.length() == 9 && number.startsWith("7")) {
                     // Example: "077 123 4567" gives digits "0771234567", then "771234567" (nine
                     // digits, starts with 7), then "967771234567".
                     number = "967".concat(number);
