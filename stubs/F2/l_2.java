@@ -1,13 +1,8 @@
-// Stand-in for a shrunk static holder: kotlin.collections helpers merged with material icon getters.
+// Stand-in for a shrunk static holder of material icon getters.
 package F2;
 
 public final class l_2 {
     private l_2() {}
-
-    // Kotlin: kotlin.collections.CollectionsKt.getLastIndex.
-    public static int x(java.util.List<?> list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
-    }
 
     // UI: material-icons placeholders (named art).
     public static n0.g_2 s() {

@@ -1,21 +1,8 @@
-// Stand-in for a shrunk static holder: kotlin.Result/closeFinally helpers merged with material icon getters.
+// Stand-in for a shrunk static holder of material icon getters.
 package a;
 
 public final class a_2 {
     private a_2() {}
-
-    // Kotlin: kotlin.ResultKt and kotlin.io.CloseableKt.
-    public static void K(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object p(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    public static void m(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     // UI: material-icons placeholders (named art) and the Rounded.Sms cache the app fills.
     public static n0.g_2 k;

@@ -28,7 +28,6 @@ import keysets.StoredKeyset;
 import kotlin.ranges.RangesKt;
 import securestore.MasterKeyLock;
 import securestore.PreferencesStore;
-import support.Helpers;
 import util.SalesMath;
 
 import java.security.GeneralSecurityException;
@@ -239,7 +238,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
             this.repository.recordSale(card, phone, channel, System.currentTimeMillis());
             obj = Boolean.TRUE;
         } catch (Throwable e) {
-            obj = Helpers.createFailure(e);
+            obj = kotlin.ResultKt.createFailure(e);
         }
         boolean failed = obj instanceof kotlin.Result.Failure;
         if (!failed) {

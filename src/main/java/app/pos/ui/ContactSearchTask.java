@@ -46,7 +46,7 @@ public final class ContactSearchTask extends K2.j_2 implements Q2.e_2 {
     @Override
     public final Object m(Object obj) {
         Object emptyResult = CollectionsKt.emptyList();
-        a.a_2.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         a3.v_2 coroutineScope = (a3.v_2) this.scope;
         Context context = this.context;
         String searchText = this.searchText;
@@ -115,18 +115,18 @@ public final class ContactSearchTask extends K2.j_2 implements Q2.e_2 {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        a.a_2.m(cursor, th);
+                        kotlin.io.CloseableKt.closeFinally(cursor, th);
                         throw th2;
                     }
                 }
                 // The normal path closes the cursor with no cause.
-                a.a_2.m(cursor, null);
+                kotlin.io.CloseableKt.closeFinally(cursor, null);
             }
             Collection values = contacts.values();
             Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
             result = CollectionsKt.toList((Iterable) values);
         } catch (Throwable th) {
-            result = a.a_2.p(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // A failure captured by the outer catch becomes the empty result, so callers never see an
         // exception.

@@ -50,7 +50,7 @@ public final class ListItemsCallback extends kotlin.jvm.internal.Lambda implemen
                 ArrayList placeables = this.placeables;
                 // lastIndex is -1 for an empty list, so nothing is placed; otherwise every item
                 // from 0 to lastIndex is placed in order.
-                int lastIndex = F2.l_2.x(placeables);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(placeables);
                 if (lastIndex >= 0) {
                     int i = 0;
                     while (true) {

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import continuations.SuspendBlock;
 import kotlin.Unit;
 import coroutines.Scope;
-import support.Helpers;
 import suspension.Resumable;
 import kotlin.collections.CollectionsKt;
 
@@ -41,7 +40,7 @@ public final class OutletSelectionContinuation extends SuspendBlock {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PosUiState state = this.$state;
         List networks = state.networks;
         MutableState selectedOutlet = this.$selectedOutlet;

@@ -38,7 +38,7 @@ public final class SendSmsAction implements Q2.c_2 {
             MainScreenKt.sendSms(context, phone, pending.message);
             result = unit;
         } catch (Throwable th) {
-            result = a.a_2.p(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         boolean failed = result instanceof kotlin.Result.Failure;
         AppViewModel repo = this.$smsRepository;

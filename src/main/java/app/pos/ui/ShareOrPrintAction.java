@@ -104,7 +104,7 @@ public final class ShareOrPrintAction implements Q2.a_2 {
                     this.context.startActivity(intent);
                     result = Unit.INSTANCE;
                 } catch (Throwable error) {
-                    result = a.a_2.p(error);
+                    result = kotlin.ResultKt.createFailure(error);
                 }
                 if (!(result instanceof kotlin.Result.Failure)) {
                     // The raw phoneState text is reported here, not the normalized number.

@@ -13,6 +13,6 @@ public final class TimestampComparator implements Comparator {
         Long selectorVal2 = ((PosCard) $this$maxByOrNull).soldAt;
         long val2 = selectorVal2 != null ? selectorVal2.longValue() : 0L;
      
-        return common.Values.compareValues(val1, val2);
+        return kotlin.comparisons.ComparisonsKt.compareValues(val1, val2);
     }
 }
