@@ -11,17 +11,17 @@ import java.util.Locale;
  * rule, and each rule writes into the one held state.
  */
 public final class FieldValueUpdater implements Q2.c_2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ MutableState $valueState;
+    public final int kind;
+    public final MutableState $valueState;
 
-    public FieldValueUpdater(MutableState valueState, int classId) {
-        this.$r8$classId = classId;
+    public FieldValueUpdater(MutableState valueState, int kind) {
+        this.kind = kind;
         this.$valueState = valueState;
     }
 
     @Override
     public final Object j(Object value) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 // Digits only, at most 6
                 String text = (String) value;

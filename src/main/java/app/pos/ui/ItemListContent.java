@@ -11,14 +11,14 @@ import java.util.List;
  * contact chips. The fields hold different types depending on the constructor used.
  */
 public final class ItemListContent extends kotlin.jvm.internal.Lambda implements Q2.g_2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ List $this_LazyRow;
-    public final /* synthetic */ MutableState $uiState;
-    public final /* synthetic */ Object $viewModel;
+    public final int kind;
+    public final List $this_LazyRow;
+    public final MutableState $uiState;
+    public final Object $viewModel;
 
     public ItemListContent(List list, PosUiState posUiState, MutableState state) {
         super(4);
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.$this_LazyRow = list;
         this.$viewModel = posUiState;
         this.$uiState = state;
@@ -26,7 +26,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
 
     public ItemListContent(List list, MutableState state, MutableState otherState) {
         super(4);
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.$this_LazyRow = list;
         this.$uiState = state;
         this.$viewModel = otherState;
@@ -35,7 +35,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object g(Object scopeObj, Comparable indexObj, Object composerObj, Object changedObj) {
         int dirty;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 z.c_2 scope = (z.c_2) scopeObj;
                 int index = ((Number) indexObj).intValue();

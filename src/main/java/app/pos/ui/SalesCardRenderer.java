@@ -12,9 +12,9 @@ import L.x1_2;
  * unsold card count fixed at construction.
  */
 public final class SalesCardRenderer implements Q2.f {
-    public final /* synthetic */ PosNetwork $item;
-    public final /* synthetic */ boolean $selected;
-    public final /* synthetic */ int $unsoldCount;
+    public final PosNetwork $item;
+    public final boolean $selected;
+    public final int $unsoldCount;
 
     public SalesCardRenderer(boolean selected, PosNetwork posNetwork, int unsoldCount) {
         this.$selected = selected;

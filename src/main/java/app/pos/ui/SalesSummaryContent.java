@@ -11,10 +11,10 @@ import L.x1_2;
  * and totals.
  */
 public final class SalesSummaryContent implements Q2.e_2 {
-    public final /* synthetic */ PosNetwork $item;
-    public final /* synthetic */ long $commission;
-    public final /* synthetic */ long $overdue;
-    public final /* synthetic */ long $salesAmount;
+    public final PosNetwork $item;
+    public final long $commission;
+    public final long $overdue;
+    public final long $salesAmount;
 
     public SalesSummaryContent(PosNetwork posNetwork, long salesAmount, long commission, long overdue) {
         this.$item = posNetwork;

@@ -10,11 +10,11 @@ import android.content.Context;
  * the end.
  */
 public final class SendSmsAction implements Q2.c_2 {
-    public final /* synthetic */ Context $context;
-    public final /* synthetic */ MutableState $errorMessage;
-    public final /* synthetic */ MutableState $lastSentSale$delegate;
-    public final /* synthetic */ MutableState $sendingSmsSale$delegate;
-    public final /* synthetic */ AppViewModel $smsRepository;
+    public final Context $context;
+    public final MutableState $errorMessage;
+    public final MutableState $lastSentSale$delegate;
+    public final MutableState $sendingSmsSale$delegate;
+    public final AppViewModel $smsRepository;
 
     public SendSmsAction(Context context, AppViewModel viewModel, MutableState errorMessage, MutableState lastSentSale,
             MutableState sendingSmsSale) {
