@@ -14,11 +14,11 @@ import java.util.UUID;
  */
 public final class PinSaveAction implements Q2.e_2 {
     public final AppViewModel pinStore;
-    public final MutableState errorState;
+    public final MutableState securityState;
 
     public PinSaveAction(AppViewModel appViewModel, MutableState mutableState) {
         this.pinStore = appViewModel;
-        this.errorState = mutableState;
+        this.securityState = mutableState;
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class PinSaveAction implements Q2.e_2 {
             editor2.putBoolean("app_locked", true);
             editor2.apply();
 
-            // Both paths finish by setting errorState to false.
+            // Both paths finish by closing the security dialog (securityState false).
             PosUiState cart = PosUiState.copy(viewModel.buildUiState(), false, false, null, 32767);
             flow.h(null, cart);
-            errorState.setValue(Boolean.FALSE);
+            securityState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
 
@@ -73,7 +73,7 @@ public final class PinSaveAction implements Q2.e_2 {
 
         flow.h(null, cart);
 
-        errorState.setValue(Boolean.FALSE);
+        securityState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
